@@ -127,17 +127,17 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			// RestrID   : 0
 			new Restriction(
 				 new ExprAndBool/*<<and>>*/(
-				 new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1722], false)),
+				 new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1722], false)),
 				  new ExprAndBool/*<<and>>*/(
-				  new ExprGeInt/*<<ge>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value20 ), 
-				  new ExprLeInt/*<<le>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value99 ))
+				  new ExprGeInt/*<<ge>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value20 ), 
+				  new ExprLeInt/*<<le>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value99 ))
 				 ),
 				 new Expr[] { 
 				new ActionAssign(
 					attr[1722], 
 					new ExprAddInt/*<<addInt>>*/(
 					  new VariableAttr(attr[1722], false),
-					  (Expr)Cache.FieldSpecA.value1900
+					  Cache.FieldSpecA.value1900
 					 )
 				, false)
 				})
@@ -146,17 +146,17 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			// RestrID   : 1
 			new Restriction(
 				 new ExprAndBool/*<<and>>*/(
-				 new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1722], false)),
+				 new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1722], false)),
 				  new ExprAndBool/*<<and>>*/(
-				  new ExprGeInt/*<<ge>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)ValueInt.valueInt0 ), 
-				  new ExprLtInt/*<<lt>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value20 ))
+				  new ExprGeInt/*<<ge>>*/ (new VariableAttr(attr[1722], false), ValueInt.valueInt0 ), 
+				  new ExprLtInt/*<<lt>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value20 ))
 				 ),
 				 new Expr[] { 
 				new ActionAssign(
 					attr[1722], 
 					new ExprAddInt/*<<addInt>>*/(
 					  new VariableAttr(attr[1722], false),
-					  (Expr)ValueInt.valueInt2000
+					  ValueInt.valueInt2000
 					 )
 				, false)
 				})
@@ -166,15 +166,15 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			new Restriction(
 				 new ExprOrBool/*<<or>>*/(
 				 new ExprAndBool/*<<and>>*/(
-				  new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1722], false)),
+				  new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1722], false)),
 				   new ExprOrBool/*<<or>>*/(
 				   new ExprAndBool/*<<and>>*/(
-					new ExprLtInt/*<<lt>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value1900 ), 
-					new ExprGtInt/*<<gt>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value99 )), 
-				   new ExprLtInt/*<<lt>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)ValueInt.valueInt0 )
+					new ExprLtInt/*<<lt>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value1900 ), 
+					new ExprGtInt/*<<gt>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value99 )), 
+				   new ExprLtInt/*<<lt>>*/ (new VariableAttr(attr[1722], false), ValueInt.valueInt0 )
 				  )
 				 ), 
-				  new ExprGtInt/*<<gt>>*/ ((Expr)new VariableAttr(attr[1722], false), (Expr)Cache.FieldSpecA.value2020 )
+				  new ExprGtInt/*<<gt>>*/ (new VariableAttr(attr[1722], false), Cache.FieldSpecA.value2020 )
 				 ),
 				 new Expr[] { 
 				new ExprExtFun("Msg", 
@@ -214,15 +214,15 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			// RestrID   : 0
 			new Restriction(
 				 new ExprAndBool/*<<and>>*/(
-				 new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1724], false)),
-				  new ExprLtDouble/*<<lt>>*/ ((Expr)new VariableAttr(attr[1724], false), (Expr)new ExprMulDouble/*<<mulDouble>>*/(
+				 new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1724], false)),
+				  new ExprLtDouble/*<<lt>>*/ (new VariableAttr(attr[1724], false), new ExprMulDouble/*<<mulDouble>>*/(
 					new VariableAttr(attr[2076]), 
 					Cache.FieldSpecB.ratio02
 				 ) )
 				 ),
 				 new Expr[] { 
 				new ExprIf/*<<ExprAction>>*/(
-					(Expr)ValueInt.New(1),
+					ValueInt.New(1),
 					 new ActionList(new Expr[] { 
 					new ExprExtFun("Msg", 
 						Type.typeBool,
@@ -238,7 +238,7 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 					// ActionAssign('$1725 := 0', false)
 					new ActionAssign(
 						attr[1725], 
-						(Expr)ValueInt.New(0)
+						ValueInt.New(0)
 					, false)
 					})
 					,
@@ -247,7 +247,7 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 						),
 				// IfElseAction('@If 0 then $1724 := nothing; else @If 0 then $1724 := 0 : else endif@; endif', 'empty')
 				new ExprIf/*<<ExprAction>>*/(
-					(Expr)ValueInt.New(0),
+					ValueInt.New(0),
 					 new ActionList(new Expr[] { 
 					new ActionAssign(
 						attr[1724], 
@@ -258,12 +258,12 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 					 new ActionList(new Expr[] { 
 					// IfElseAction('@If 0 then $1724 := 0; else endif@', 'empty')
 					new ExprIf/*<<ExprAction>>*/(
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						 new ActionList(new Expr[] { 
 						// ActionAssign('$1724 := 0', true)
 						new ActionAssign(
 							attr[1724], 
-							(Expr)ValueInt.New(0)
+							ValueInt.New(0)
 						, true)
 						})
 						,
@@ -295,8 +295,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			// RestrID   : 0
 			new Restriction(
 				 new ExprOrBool/*<<or>>*/(
-				 new ExprNot/*<<not>>*/((Expr)new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1724], false))), 
-				  new ExprNot/*<<not>>*/((Expr)new ExprLtDouble/*<<lt>>*/ ((Expr)new VariableAttr(attr[1724], false), (Expr)new ExprMulDouble/*<<mulDouble>>*/(
+				 new ExprNot/*<<not>>*/(new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1724], false))), 
+				  new ExprNot/*<<not>>*/(new ExprLtDouble/*<<lt>>*/ (new VariableAttr(attr[1724], false), new ExprMulDouble/*<<mulDouble>>*/(
 					new VariableAttr(attr[2076]), 
 					Cache.FieldSpecB.ratio02
 				 ) ))
@@ -305,7 +305,7 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 				// ActionAssign('$1725 := 0', true)
 				new ActionAssign(
 					attr[1725], 
-					(Expr)ValueInt.New(0)
+					ValueInt.New(0)
 				, true)
 				})
 		); 
@@ -323,8 +323,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 					new ExprEqqInt/*<<eqq>>*/(
 						new VariableLocal/*<<pointer>>*/(0),
 						new ExprSubInt/*<<minusInt>>*/(
-							(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-							(Expr)ValueInt.valueInt0
+							new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+							ValueInt.valueInt0
 						)
 					),
 					// then
@@ -335,8 +335,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 						new ExprEqqInt/*<<eqq>>*/(
 							new VariableLocal/*<<pointer>>*/(0),
 							new ExprSubInt/*<<minusInt>>*/(
-								(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-								(Expr)ValueInt.valueInt1
+								new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+								ValueInt.valueInt1
 							)
 						),
 						// then
@@ -347,8 +347,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 							new ExprEqqInt/*<<eqq>>*/(
 								new VariableLocal/*<<pointer>>*/(0),
 								new ExprSubInt/*<<minusInt>>*/(
-									(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-									(Expr)ValueInt.valueInt2
+									new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+									ValueInt.valueInt2
 								)
 							),
 							// then
@@ -359,8 +359,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 								new ExprEqqInt/*<<eqq>>*/(
 									new VariableLocal/*<<pointer>>*/(0),
 									new ExprSubInt/*<<minusInt>>*/(
-										(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-										(Expr)ValueInt.valueInt3
+										new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+										ValueInt.valueInt3
 									)
 								),
 								// then
@@ -371,8 +371,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 									new ExprEqqInt/*<<eqq>>*/(
 										new VariableLocal/*<<pointer>>*/(0),
 										new ExprSubInt/*<<minusInt>>*/(
-											(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-											(Expr)ValueInt.valueInt4
+											new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+											ValueInt.valueInt4
 										)
 									),
 									// then
@@ -383,8 +383,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 										new ExprEqqInt/*<<eqq>>*/(
 											new VariableLocal/*<<pointer>>*/(0),
 											new ExprSubInt/*<<minusInt>>*/(
-												(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-												(Expr)ValueInt.valueInt5
+												new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+												ValueInt.valueInt5
 											)
 										),
 										// then
@@ -395,8 +395,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 											new ExprEqqInt/*<<eqq>>*/(
 												new VariableLocal/*<<pointer>>*/(0),
 												new ExprSubInt/*<<minusInt>>*/(
-													(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-													(Expr)ValueInt.valueInt6
+													new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+													ValueInt.valueInt6
 												)
 											),
 											// then
@@ -407,8 +407,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 												new ExprEqqInt/*<<eqq>>*/(
 													new VariableLocal/*<<pointer>>*/(0),
 													new ExprSubInt/*<<minusInt>>*/(
-														(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-														(Expr)ValueInt.valueInt7
+														new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+														ValueInt.valueInt7
 													)
 												),
 												// then
@@ -419,8 +419,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 													new ExprEqqInt/*<<eqq>>*/(
 														new VariableLocal/*<<pointer>>*/(0),
 														new ExprSubInt/*<<minusInt>>*/(
-															(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-															(Expr)ValueInt.valueInt8
+															new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+															ValueInt.valueInt8
 														)
 													),
 													// then
@@ -431,8 +431,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 														new ExprEqqInt/*<<eqq>>*/(
 															new VariableLocal/*<<pointer>>*/(0),
 															new ExprSubInt/*<<minusInt>>*/(
-																(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-																(Expr)ValueInt.valueInt9
+																new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+																ValueInt.valueInt9
 															)
 														),
 														// then
@@ -443,8 +443,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 															new ExprEqqInt/*<<eqq>>*/(
 																new VariableLocal/*<<pointer>>*/(0),
 																new ExprSubInt/*<<minusInt>>*/(
-																	(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-																	(Expr)ValueInt.valueInt10
+																	new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+																	ValueInt.valueInt10
 																)
 															),
 															// then
@@ -455,8 +455,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 																new ExprEqqInt/*<<eqq>>*/(
 																	new VariableLocal/*<<pointer>>*/(0),
 																	new ExprSubInt/*<<minusInt>>*/(
-																		(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-																		(Expr)Cache.FieldSpecA.value11
+																		new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+																		Cache.FieldSpecA.value11
 																	)
 																),
 																// then
@@ -467,8 +467,8 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 																	new ExprEqqInt/*<<eqq>>*/(
 																		new VariableLocal/*<<pointer>>*/(0),
 																		new ExprSubInt/*<<minusInt>>*/(
-																			(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-																			(Expr)Cache.FieldSpecA.value12
+																			new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+																			Cache.FieldSpecA.value12
 																		)
 																	),
 																	// then
@@ -477,14 +477,14 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 																	new ExprIf/*<<if>>*/(
 																		// condition
 																		new ExprAndBool/*<<and>>*/(
-																			(Expr)new ExprLeInt/*<<le>>*/ (
+																			new ExprLeInt/*<<le>>*/ (
 																				new VariableLocal/*<<pointer>>*/(0),
 																				new ExprSubInt/*<<minusInt>>*/(
-																					(Expr)new ExprYear/*<<year>>*/((Expr)Cache.FieldSpecA.dateValue2017), 
-																					(Expr)Cache.FieldSpecB.value13
+																					new ExprYear/*<<year>>*/(Cache.FieldSpecA.dateValue2017), 
+																					Cache.FieldSpecB.value13
 																				)
 																			), 
-																			new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1722], false)) 
+																			new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1722], false)) 
 																		),
 																		// then
 																		Cache.FieldSpecA.ratio01,
@@ -517,10 +517,10 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 			new Restriction(
 				 new ExprAndBool/*<<and>>*/(
 				  new ExprAndBool/*<<and>>*/(
-					new ExprNot/*<<not>>*/((Expr)ValueInt.New(0)),
-					(Expr)new ExprAnythingIn/*<<anythingIn>>*/((Expr)new VariableAttr(attr[1727], false))
+					new ExprNot/*<<not>>*/(ValueInt.New(0)),
+					new ExprAnythingIn/*<<anythingIn>>*/(new VariableAttr(attr[1727], false))
 					), 
-				 new ExprGtDouble/*<<gt>>*/ ((Expr)new VariableAttr(attr[1727], false), (Expr)Cache.FieldSpecA.value10 )
+				 new ExprGtDouble/*<<gt>>*/ (new VariableAttr(attr[1727], false), Cache.FieldSpecA.value10 )
 				 ),
 				 new Expr[] { 
 				new ExprExtFun("Msg", 
@@ -547,9 +547,9 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 		attr[1729].setExpr(
 			// EndlessID : 1714			
 			// AttrID    : 1729
-			(Expr)new ExprMulDouble/*<<mulDouble>>*/(
+			new ExprMulDouble/*<<mulDouble>>*/(
 			  new VariableAttr(attr[1724], false),
-			  (Expr)new VariableAttr(attr[1727], false)
+			  new VariableAttr(attr[1727], false)
 			 )
 		) ; 
 		attr[1729].setEndlessParent((Endless)formRoot.node[1714]); 

@@ -145,11 +145,11 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 		// description, 1141 and 1139 in that order. Local 4 cuts local 3 from position 1 to its
 		// length minus 2, so a 10-character string gives the arguments 1 and 8.
 		attr[1179].setExpr(new ExprLocBind(new LocBind[] {
-				new LocBind(0,(Expr)(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1169],false)),new ExprAddString(new VariableAttr(attr[1169],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))),
-				new LocBind(0,(Expr)(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1167],false)),new ExprAddString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))),
-				new LocBind(0,(Expr)(new ExprIf(new VariableAttr(attr[178]),Cache.FieldSpecB.spouseDisabilityBenefitDesc,Cache.FieldSpecB.spouseDisabilityBenefitNn))),
-				new LocBind(0,(Expr)(new ExprAddString(new ExprAddString(new VariableLocal(2),new VariableLocal(0)),new VariableLocal(1)))),
-				new LocBind(0,(Expr)(new ExprSubstring(new VariableLocal(3),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3)),ValueInt.valueInt2))))
+				new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1169],false)),new ExprAddString(new VariableAttr(attr[1169],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+				new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1167],false)),new ExprAddString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+				new LocBind(0,new ExprIf(new VariableAttr(attr[178]),Cache.FieldSpecB.spouseDisabilityBenefitDesc,Cache.FieldSpecB.spouseDisabilityBenefitNn)),
+				new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(2),new VariableLocal(0)),new VariableLocal(1))),
+				new LocBind(0,new ExprSubstring(new VariableLocal(3),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3)),ValueInt.valueInt2)))
 			},
 			new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1172],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1175],false)),new VariableAttr(attr[1159],false))),
 					new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(4),ValueInt.valueInt1,Cache.FieldSpecB.value60},Cache.FieldSpecB.columnTypesStringIntInt),
@@ -158,11 +158,11 @@ public class Endless__B1030__sid4__GrpPost2110__Endless12 extends Endless {
 		// Same bindings as attr[1179], except that GetLine asks for line 2 instead of line 1. Both
 		// must change together or the two lines will split the text differently.
 		attr[1181].setExpr(new ExprLocBind(new LocBind[] {
-				new LocBind(0,(Expr)(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1169],false)),new ExprAddString(new VariableAttr(attr[1169],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))),
-				new LocBind(0,(Expr)(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1167],false)),new ExprAddString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing))),
-				new LocBind(0,(Expr)(new ExprIf(new VariableAttr(attr[178]),Cache.FieldSpecB.spouseDisabilityBenefitDesc,Cache.FieldSpecB.spouseDisabilityBenefitNn))),
-				new LocBind(0,(Expr)(new ExprAddString(new ExprAddString(new VariableLocal(2),new VariableLocal(0)),new VariableLocal(1)))),
-				new LocBind(0,(Expr)(new ExprSubstring(new VariableLocal(3),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3)),ValueInt.valueInt2))))
+				new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1169],false)),new ExprAddString(new VariableAttr(attr[1169],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+				new LocBind(0,new ExprIf(new ExprNotEmpty(new VariableAttr(attr[1167],false)),new ExprAddString(new VariableAttr(attr[1167],false),Cache.FieldSpecB.separatorCommaSpace),ValueNothing.valueNothing)),
+				new LocBind(0,new ExprIf(new VariableAttr(attr[178]),Cache.FieldSpecB.spouseDisabilityBenefitDesc,Cache.FieldSpecB.spouseDisabilityBenefitNn)),
+				new LocBind(0,new ExprAddString(new ExprAddString(new VariableLocal(2),new VariableLocal(0)),new VariableLocal(1))),
+				new LocBind(0,new ExprSubstring(new VariableLocal(3),ValueInt.valueInt1,new ExprSubInt(new ExprStringLength(new VariableLocal(3)),ValueInt.valueInt2)))
 			},
 			new ExprIf(new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1172],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[1175],false)),new VariableAttr(attr[1159],false))),
 					new ExprExtFun("GetLine",Type.typeString,new Expr[] {new VariableLocal(4),ValueInt.valueInt2,Cache.FieldSpecB.value60},Cache.FieldSpecB.columnTypesStringIntInt),

@@ -95,16 +95,16 @@ public class Endless__B1030__sid6__GrpPost261__1__Endless1
     attr[1987].
                      setExpr(
                         new ExprIf(
-                          (Expr)new ExprAnythingIn(
-                            (Expr)new VariableAttr(
+                          new ExprAnythingIn(
+                            new VariableAttr(
                             attr[1987],
                             true)),
-                          (Expr)new ExprAddInt(
-                            (Expr)new VariableAttr(
+                          new ExprAddInt(
+                            new VariableAttr(
                               attr[1987],
                               true),
-                            (Expr)ValueInt.valueInt1),
-                          (Expr)ValueInt.valueInt1)
+                            ValueInt.valueInt1),
+                          ValueInt.valueInt1)
                      );
     attr[1987].setEndlessParent(this);
 
@@ -129,7 +129,7 @@ new EndlessInfo(
     attr[1989].
                      setExpr(
                         new ExprNotEmpty(
-                          (Expr)new VariableAttr(
+                          new VariableAttr(
                           attr[2005],
                           false))
                      );
@@ -172,7 +172,7 @@ new EndlessInfo(
     attr[1992].
                      setExpr(
                         new ExprNot(
-                           (Expr)new VariableAttr(
+                           new VariableAttr(
                            attr[1989],
                            false))
                      );
@@ -209,51 +209,51 @@ new VariableAttr(
     attr[1997].
                      setExpr(
                         new ExprIf(
-                          (Expr)new ExprAndBool(
-                            (Expr)new ExprOrBool(
-                              (Expr)new ExprGtDouble(
-                                (Expr)new VariableAttr(
+                          new ExprAndBool(
+                            new ExprOrBool(
+                              new ExprGtDouble(
+                                new VariableAttr(
                                   attr[2002],
                                   false),
-                                (Expr)ValueInt.valueInt0),
-                              (Expr)new ExprNotEmpty(
-                                (Expr)new VariableAttr(
+                                ValueInt.valueInt0),
+                              new ExprNotEmpty(
+                                new VariableAttr(
                                   attr[2005],
                                   false))),
-                            (Expr)new VariableAttr(
+                            new VariableAttr(
                               attr[178])),
-                          (Expr)Cache.constants.
+                          Cache.constants.
                                   maintenanceFormerSpouseEn,
-                          (Expr)new ExprIf(
-                            (Expr)new ExprAndBool(
-                              (Expr)new ExprOrBool(
-                                (Expr)new ExprGtDouble(
-                                  (Expr)new VariableAttr(
+                          new ExprIf(
+                            new ExprAndBool(
+                              new ExprOrBool(
+                                new ExprGtDouble(
+                                  new VariableAttr(
                                     attr[2002],
                                     false),
-                                  (Expr)ValueInt.valueInt0),
-                                (Expr)new ExprNotEmpty(
-                                  (Expr)new VariableAttr(
+                                  ValueInt.valueInt0),
+                                new ExprNotEmpty(
+                                  new VariableAttr(
                                     attr[2005],
                                     false))),
-                              (Expr)new VariableAttr(
+                              new VariableAttr(
                                 attr[176])),
-                            (Expr)Cache.constants.
+                            Cache.constants.
                                     maintenanceFormerSpouseNn,
-                            (Expr)new ExprIf(
-                              (Expr)new ExprOrBool(
-                                (Expr)new ExprGtDouble(
-                                  (Expr)new VariableAttr(
+                            new ExprIf(
+                              new ExprOrBool(
+                                new ExprGtDouble(
+                                  new VariableAttr(
                                     attr[2002],
                                     false),
-                                  (Expr)ValueInt.valueInt0),
-                                (Expr)new ExprNotEmpty(
-                                  (Expr)new VariableAttr(
+                                  ValueInt.valueInt0),
+                                new ExprNotEmpty(
+                                  new VariableAttr(
                                     attr[2005],
                                     false))),
-                              (Expr)Cache.constants.
+                              Cache.constants.
                                       maintenanceFormerSpouseNb,
-                              (Expr)ValueNothing.valueNothing)))
+                              ValueNothing.valueNothing)))
                      );
     attr[1997].setEndlessParent(this);
 
@@ -299,11 +299,11 @@ new EndlessInfo(
     attr[2000].
                      setExpr(
                         new ExprOrBool(
-                          (Expr)new ExprNot(
-                            (Expr)new VariableAttr(
+                          new ExprNot(
+                            new VariableAttr(
                             attr[1989],
                             false)),
-                          (Expr)new VariableAttr(
+                          new VariableAttr(
                             attr[1994],
                             false))
                      );
@@ -345,11 +345,11 @@ new EndlessInfo(
     attr[2003].
                      setExpr(
                         new ExprOrBool(
-                          (Expr)new ExprNot(
-                            (Expr)new VariableAttr(
+                          new ExprNot(
+                            new VariableAttr(
                             attr[1989],
                             false)),
-                          (Expr)new VariableAttr(
+                          new VariableAttr(
                             attr[1994],
                             false))
                      );
@@ -394,28 +394,28 @@ new EndlessInfo(
     attr[2007].
                      setExpr(
                         new ExprIf(
-                          (Expr)new ExprOrBool(
-                            (Expr)new ExprEqqString(
-                              (Expr)new VariableAttr(
+                          new ExprOrBool(
+                            new ExprEqqString(
+                              new VariableAttr(
                                 attr[1997],
                                 false),
-                              (Expr)Cache.constants.
+                              Cache.constants.
                                       maintenanceFormerSpouseEn),
-                            (Expr)new ExprOrBool(
-                              (Expr)new ExprEqqString(
-                                (Expr)new VariableAttr(
+                            new ExprOrBool(
+                              new ExprEqqString(
+                                new VariableAttr(
                                   attr[1997],
                                   false),
-                                (Expr)Cache.constants.
+                                Cache.constants.
                                         maintenanceFormerSpouseNn),
-                              (Expr)new ExprEqqString(
-                                (Expr)new VariableAttr(
+                              new ExprEqqString(
+                                new VariableAttr(
                                   attr[1997],
                                   false),
-                                (Expr)Cache.constants.
+                                Cache.constants.
                                         maintenanceFormerSpouseNb))),
-                          (Expr)Cache.constants.maintenanceKey,
-                          (Expr)ValueNothing.valueNothing)
+                          Cache.constants.maintenanceKey,
+                          ValueNothing.valueNothing)
                      );
     attr[2007].setEndlessParent(this);
 
@@ -428,81 +428,81 @@ new EndlessInfo(
                           new LocBind []
                             { new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprIf(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[1999],
                                    false)),
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableAttr(
+                               new ExprAddString(
+                                 new VariableAttr(
                                    attr[1999],
                                    false),
-                                 (Expr)Cache.constants.
+                                 Cache.constants.
                                          separatorCommaSpace),
-                               (Expr)ValueNothing.valueNothing)),
+                               ValueNothing.valueNothing)),
                              new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprIf(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[1997],
                                    false)),
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableAttr(
+                               new ExprAddString(
+                                 new VariableAttr(
                                    attr[1997],
                                    false),
-                                 (Expr)Cache.constants.
+                                 Cache.constants.
                                          separatorCommaSpace),
-                               (Expr)ValueNothing.valueNothing)),
+                               ValueNothing.valueNothing)),
                              new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new VariableAttr(
+                             new ExprIf(
+                               new VariableAttr(
                                attr[178]),
-                               (Expr)Cache.constants.
+                               Cache.constants.
                                        maintenanceSpouseEn,
-                               (Expr)Cache.constants.
+                               Cache.constants.
                                        maintenanceSpouseNb)),
                              new LocBind(
                              0,
-                             (Expr)new ExprAddString(
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableLocal(2),
-                                 (Expr)new VariableLocal(0)),
-                               (Expr)new VariableLocal(1))),
+                             new ExprAddString(
+                               new ExprAddString(
+                                 new VariableLocal(2),
+                                 new VariableLocal(0)),
+                               new VariableLocal(1))),
                              new LocBind(
                              0,
-                             (Expr)new ExprSubstring(
-                               (Expr)new VariableLocal(3),
-                               (Expr)ValueInt.valueInt1,
-                               (Expr)new ExprSubInt(
-                                 (Expr)new ExprStringLength(
-                                   (Expr)new VariableLocal(3)),
-                                 (Expr)ValueInt.valueInt2)))},
-                         (Expr)new ExprIf(
-                           (Expr)new ExprOrBool(
-                             (Expr)new ExprNotEmpty(
-                               (Expr)new VariableAttr(
+                             new ExprSubstring(
+                               new VariableLocal(3),
+                               ValueInt.valueInt1,
+                               new ExprSubInt(
+                                 new ExprStringLength(
+                                   new VariableLocal(3)),
+                                 ValueInt.valueInt2)))},
+                         new ExprIf(
+                           new ExprOrBool(
+                             new ExprNotEmpty(
+                               new VariableAttr(
                                attr[2002],
                                false)),
-                             (Expr)new ExprOrBool(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprOrBool(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[2005],
                                    false)),
-                               (Expr)new VariableAttr(
+                               new VariableAttr(
                                  attr[1989],
                                  false))),
-                           (Expr)new ExprExtFun(
+                           new ExprExtFun(
                              "GetLine",
                              Type.typeString,
                              new Expr []
-                               { (Expr)new VariableLocal(
+                               { new VariableLocal(
                                4),
-                                    (Expr)ValueInt.valueInt1,
-                                    (Expr)Cache.constants.lineWidth},
+                                    ValueInt.valueInt1,
+                                    Cache.constants.lineWidth},
                              Cache.constants.columnTypesStringIntInt),
-                           (Expr)ValueNothing.valueNothing))
+                           ValueNothing.valueNothing))
                      );
     attr[2009].setEndlessParent(this);
 
@@ -513,81 +513,81 @@ new EndlessInfo(
                           new LocBind []
                             { new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprIf(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[1999],
                                    false)),
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableAttr(
+                               new ExprAddString(
+                                 new VariableAttr(
                                    attr[1999],
                                    false),
-                                 (Expr)Cache.constants.
+                                 Cache.constants.
                                          separatorCommaSpace),
-                               (Expr)ValueNothing.valueNothing)),
+                               ValueNothing.valueNothing)),
                              new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprIf(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[1997],
                                    false)),
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableAttr(
+                               new ExprAddString(
+                                 new VariableAttr(
                                    attr[1997],
                                    false),
-                                 (Expr)Cache.constants.
+                                 Cache.constants.
                                          separatorCommaSpace),
-                               (Expr)ValueNothing.valueNothing)),
+                               ValueNothing.valueNothing)),
                              new LocBind(
                              0,
-                             (Expr)new ExprIf(
-                               (Expr)new VariableAttr(
+                             new ExprIf(
+                               new VariableAttr(
                                attr[178]),
-                               (Expr)Cache.constants.
+                               Cache.constants.
                                        maintenanceSpouseEn,
-                               (Expr)Cache.constants.
+                               Cache.constants.
                                        maintenanceSpouseNb)),
                              new LocBind(
                              0,
-                             (Expr)new ExprAddString(
-                               (Expr)new ExprAddString(
-                                 (Expr)new VariableLocal(2),
-                                 (Expr)new VariableLocal(0)),
-                               (Expr)new VariableLocal(1))),
+                             new ExprAddString(
+                               new ExprAddString(
+                                 new VariableLocal(2),
+                                 new VariableLocal(0)),
+                               new VariableLocal(1))),
                              new LocBind(
                              0,
-                             (Expr)new ExprSubstring(
-                               (Expr)new VariableLocal(3),
-                               (Expr)ValueInt.valueInt1,
-                               (Expr)new ExprSubInt(
-                                 (Expr)new ExprStringLength(
-                                   (Expr)new VariableLocal(3)),
-                                 (Expr)ValueInt.valueInt2)))},
-                         (Expr)new ExprIf(
-                           (Expr)new ExprOrBool(
-                             (Expr)new ExprNotEmpty(
-                               (Expr)new VariableAttr(
+                             new ExprSubstring(
+                               new VariableLocal(3),
+                               ValueInt.valueInt1,
+                               new ExprSubInt(
+                                 new ExprStringLength(
+                                   new VariableLocal(3)),
+                                 ValueInt.valueInt2)))},
+                         new ExprIf(
+                           new ExprOrBool(
+                             new ExprNotEmpty(
+                               new VariableAttr(
                                attr[2002],
                                false)),
-                             (Expr)new ExprOrBool(
-                               (Expr)new ExprNotEmpty(
-                                 (Expr)new VariableAttr(
+                             new ExprOrBool(
+                               new ExprNotEmpty(
+                                 new VariableAttr(
                                    attr[2005],
                                    false)),
-                               (Expr)new VariableAttr(
+                               new VariableAttr(
                                  attr[1989],
                                  false))),
-                           (Expr)new ExprExtFun(
+                           new ExprExtFun(
                              "GetLine",
                              Type.typeString,
                              new Expr []
-                               { (Expr)new VariableLocal(
+                               { new VariableLocal(
                                4),
-                                    (Expr)ValueInt.valueInt2,
-                                    (Expr)Cache.constants.lineWidth},
+                                    ValueInt.valueInt2,
+                                    Cache.constants.lineWidth},
                              Cache.constants.columnTypesStringIntInt),
-                           (Expr)ValueNothing.valueNothing))
+                           ValueNothing.valueNothing))
                      );
     attr[2011].setEndlessParent(this);
   }

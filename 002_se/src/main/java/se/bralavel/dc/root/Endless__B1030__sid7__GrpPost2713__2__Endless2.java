@@ -68,7 +68,7 @@ public class Endless__B1030__sid7__GrpPost2713__2__Endless2 extends Endless {
     attr[2293].setEndlessParent(this);
     // This counter reads its own value. Nothing gives 1, otherwise it adds one, so successive
     // evaluations yield 1, 2, 3. It also lists itself among its observers.
-    attr[2295].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2295], true)), new ExprAddInt((Expr)new VariableAttr(attr[2295], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[2295].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2295], true)), new ExprAddInt(new VariableAttr(attr[2295], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[2295].setEndlessParent(this);
     attr[2295].setObserver(new AttrRef[]{
       new AttrRefWithSelection(97, 118, 2, 7),
@@ -121,7 +121,7 @@ public class Endless__B1030__sid7__GrpPost2713__2__Endless2 extends Endless {
     // local 3 takes local 2 from position 1 with a bound of its length minus 2 (length 30 gives
     // 28). GetLine runs only if 2269 or 2272 has a value or 2259 is true; otherwise the result is
     // nothing.
-    attr[2314].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf( new ExprNotEmpty(new VariableAttr(attr[2305], false)), new ExprAddString((Expr)new VariableAttr(attr[2305], false), Cache.exprConstants.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.exprConstants.fishermenSickPayShortEn, new ExprIf(new VariableAttr(attr[176]), Cache.exprConstants.fishermenSickPayNn, Cache.exprConstants.fishermenSickPayNb))), new LocBind(0, new ExprAddString((Expr)new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring((Expr)new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2307], false)), new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2310], false)), new VariableAttr(attr[2297], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.exprConstants.getLineLength}, Cache.exprConstants.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[2314].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf( new ExprNotEmpty(new VariableAttr(attr[2305], false)), new ExprAddString(new VariableAttr(attr[2305], false), Cache.exprConstants.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.exprConstants.fishermenSickPayShortEn, new ExprIf(new VariableAttr(attr[176]), Cache.exprConstants.fishermenSickPayNn, Cache.exprConstants.fishermenSickPayNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2307], false)), new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2310], false)), new VariableAttr(attr[2297], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.exprConstants.getLineLength}, Cache.exprConstants.columnTypesStringIntInt), ValueNothing.valueNothing)));
     attr[2314].setEndlessParent(this);
   }
 

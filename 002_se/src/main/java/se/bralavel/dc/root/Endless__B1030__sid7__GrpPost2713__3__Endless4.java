@@ -68,7 +68,7 @@ public class Endless__B1030__sid7__GrpPost2713__3__Endless4 extends Endless {
     attr[2324].setEndlessParent(this);
     // This counter reads its own value. Nothing gives 1, otherwise it adds one, so successive
     // evaluations yield 1, 2, 3. It also lists itself among its observers.
-    attr[2326].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2326], true)), new ExprAddInt((Expr)new VariableAttr(attr[2326], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[2326].setExpr(new ExprIf( new ExprAnythingIn(new VariableAttr(attr[2326], true)), new ExprAddInt(new VariableAttr(attr[2326], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[2326].setEndlessParent(this);
     attr[2326].setObserver(new AttrRef[]{
       new AttrRefWithSelection(97, 150, 2, 7),
@@ -122,7 +122,7 @@ public class Endless__B1030__sid7__GrpPost2713__3__Endless4 extends Endless {
     // local 0, and local 3 takes local 2 from position 1 with a bound of its length minus 2
     // (length 30 gives 28). GetLine runs only if 2300 or 2303 has a value or 2290 is true;
     // otherwise the result is nothing.
-    attr[2345].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf( new ExprNotEmpty(new VariableAttr(attr[2336], false)), new ExprAddString((Expr)new VariableAttr(attr[2343], false), Cache.exprConstants.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.exprConstants.selfEmployedSickPayEn, new ExprIf(new VariableAttr(attr[176]), Cache.exprConstants.selfEmployedSickPayNn, Cache.exprConstants.selfEmployedSickPayNb))), new LocBind(0, new ExprAddString((Expr)new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring((Expr)new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2338], false)), new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2341], false)), new VariableAttr(attr[2328], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.exprConstants.getLineLength}, Cache.exprConstants.columnTypesStringIntInt), ValueNothing.valueNothing)));
+    attr[2345].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprIf( new ExprNotEmpty(new VariableAttr(attr[2336], false)), new ExprAddString(new VariableAttr(attr[2343], false), Cache.exprConstants.separatorCommaSpace), ValueNothing.valueNothing)), new LocBind(0, new ExprIf(new VariableAttr(attr[178]), Cache.exprConstants.selfEmployedSickPayEn, new ExprIf(new VariableAttr(attr[176]), Cache.exprConstants.selfEmployedSickPayNn, Cache.exprConstants.selfEmployedSickPayNb))), new LocBind(0, new ExprAddString(new VariableLocal(1), new VariableLocal(0))), new LocBind(0, new ExprSubstring(new VariableLocal(2), ValueInt.valueInt1, new ExprSubInt(new ExprStringLength(new VariableLocal(2)), ValueInt.valueInt2)))}, new ExprIf( new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2338], false)), new ExprOrBool( new ExprNotEmpty(new VariableAttr(attr[2341], false)), new VariableAttr(attr[2328], false))), new ExprExtFun("GetLine", Type.typeString, new Expr[]{new VariableLocal(3), ValueInt.valueInt1, Cache.exprConstants.getLineLength}, Cache.exprConstants.columnTypesStringIntInt), ValueNothing.valueNothing)));
     attr[2345].setEndlessParent(this);
   }
 

@@ -207,14 +207,14 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						new ExprSubstring(
 								new VariableLocal(4),
 								ValueInt.valueInt1,
-								(Expr) new ExprSubInt(new ExprStringLength(
+								new ExprSubInt(new ExprStringLength(
 										new VariableLocal(4)),
 										ValueInt.valueInt2))) }, new ExprIf(
 				new ExprOrBool(new ExprNotEmpty(new VariableAttr(
-						attr[6178], false)), (Expr) new ExprOrBool(
+						attr[6178], false)), new ExprOrBool(
 						new ExprNotEmpty(new VariableAttr(attr[6181],
 								false)), new VariableAttr(attr[6161],
-								false))), (Expr) new ExprExtFun(
+								false))), new ExprExtFun(
 						"GetLine",
 						Type.typeString,
 						new Expr[] { new VariableLocal(5),
@@ -276,14 +276,14 @@ public class Endless__B1030__sid9__Post452__2__Endless55 extends Endless {
 						new ExprSubstring(
 								new VariableLocal(4),
 								ValueInt.valueInt1,
-								(Expr) new ExprSubInt(new ExprStringLength(
+								new ExprSubInt(new ExprStringLength(
 										new VariableLocal(4)),
 										ValueInt.valueInt2))) }, new ExprIf(
 				new ExprOrBool(new ExprNotEmpty(new VariableAttr(
-						attr[6178], false)), (Expr) new ExprOrBool(
+						attr[6178], false)), new ExprOrBool(
 						new ExprNotEmpty(new VariableAttr(attr[6181],
 								false)), new VariableAttr(attr[6161],
-								false))), (Expr) new ExprExtFun(
+								false))), new ExprExtFun(
 						"GetLine",
 						Type.typeString,
 						new Expr[] { new VariableLocal(5),

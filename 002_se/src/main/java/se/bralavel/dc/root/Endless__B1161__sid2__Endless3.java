@@ -78,15 +78,15 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
     attr[413].setEndlessParent((Endless)formRoot.node[410]);
     attr[414].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[414].setEndlessParent((Endless)formRoot.node[410]);
     attr[416].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[416].setEndlessParent((Endless)formRoot.node[410]);
     attr[418].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[418].setEndlessParent((Endless)formRoot.node[410]);
     attr[418].setObserver(new AttrRef[] {
       /* AttrList */
@@ -100,11 +100,11 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[454]});
     attr[420].setExpr(
       /* Expr */
-      (Expr)new ExprMulDouble(
+      new ExprMulDouble(
         /* Expr */
-        (Expr)new VariableAttr(attr[170]), 
+        new VariableAttr(attr[170]), 
         /* Expr */
-        (Expr)new VariableAttr(attr[429], false)));
+        new VariableAttr(attr[429], false)));
     attr[420].setEndlessParent((Endless)formRoot.node[410]);
     attr[420].setDecimals(0);
     attr[420].setObserver(new AttrRef[] {
@@ -125,7 +125,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       new EndlessInfo(attr[427], 2)});
     attr[422].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[422].setEndlessParent((Endless)formRoot.node[410]);
     attr[422].setObserver(new AttrRef[] {
       /* AttrList */
@@ -145,98 +145,98 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       new EndlessInfo(attr[427], 2)});
     attr[424].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[424].setEndlessParent((Endless)formRoot.node[410]);
     attr[424].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
-        (Expr)new ExprAndBool(
+        new ExprAndBool(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[420], false)), 
+              new VariableAttr(attr[420], false)), 
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[422], false))), 
+              new VariableAttr(attr[422], false))), 
           /* Expr */
-          (Expr)new ExprLtInt(
+          new ExprLtInt(
             /* Expr */
-            (Expr)new VariableAttr(attr[422], false), 
+            new VariableAttr(attr[422], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[424], false))), 
+            new VariableAttr(attr[424], false))), 
         /* ActionList */
         new Expr[] {
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)ValueInt.New(1), 
+            ValueInt.New(1), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* ExtFun */
-              (Expr)new ExprExtFun(
+              new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 /* ExprList */
                 new Expr[] {
                   /* ConstString */
-                  (Expr)Cache.c1.s377, 
+                  Cache.c1.s377, 
                   /* ConstString */
-                  (Expr)Cache.c7.s3373, 
+                  Cache.c7.s3373, 
                   /* ConstString */
-                  (Expr)ValueString.valueString0},
+                  ValueString.valueString0},
                 Cache.c1.ta30), 
               /* Action */
-              (Expr)new ActionAssign(attr[425],
+              new ActionAssign(attr[425],
                 /* Expr */
-                (Expr)ValueInt.New(0), false)}), 
+                ValueInt.New(0), false)}), 
             /* ActionList */
             new ActionList(Cache.c1.ea12)), 
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)ValueInt.New(1), 
+            ValueInt.New(1), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* Action */
-              (Expr)new ActionAssign(attr[424],
+              new ActionAssign(attr[424],
                 /* Expr */
-                (Expr)new ExprMinInt(
+                new ExprMinInt(
                   /* Expr */
-                  (Expr)new VariableAttr(attr[424], false), 
+                  new VariableAttr(attr[424], false), 
                   /* Expr */
-                  (Expr)new VariableAttr(attr[422], false)), false)}), 
+                  new VariableAttr(attr[422], false)), false)}), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* If */
-              (Expr)new ExprIf(
+              new ExprIf(
                 /* Expr */
-                (Expr)ValueInt.New(0), 
+                ValueInt.New(0), 
                 /* ActionList */
                 new ActionList(new Expr[] {
                   /* Action */
-                  (Expr)new ActionAssign(attr[424],
+                  new ActionAssign(attr[424],
                     /* Inital */
-                    (Expr)ValueInt.New(0), true)}), 
+                    ValueInt.New(0), true)}), 
                 /* ActionList */
                 new ActionList(Cache.c1.ea12))}))}), 
       /* Rest */
       new Restriction(
         /* Inital */
-        (Expr)ValueInt.New(0), 
+        ValueInt.New(0), 
         /* ActionList */
         new Expr[] {
           /* ActionSend */
-          (Expr)new ActionSend(
+          new ActionSend(
             node[423],
             "Set",
             /* ExprList */
             new Expr[] {
               /* Inital */
-              (Expr)ValueInt.valueInt0})}));
+              ValueInt.valueInt0})}));
     attr[424].setObserver(new AttrRef[] {
       /* AttrList */
       attr[753], 
@@ -259,67 +259,67 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       /* Rest */
       new Restriction(
         /* Expr */
-        (Expr)new ExprNot(
+        new ExprNot(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprAndBool(
+            new ExprAndBool(
               /* Expr */
-              (Expr)new ExprNotEmpty(
+              new ExprNotEmpty(
                 /* Expr */
-                (Expr)new VariableAttr(attr[420], false)), 
+                new VariableAttr(attr[420], false)), 
               /* Expr */
-              (Expr)new ExprNotEmpty(
+              new ExprNotEmpty(
                 /* Expr */
-                (Expr)new VariableAttr(attr[422], false))), 
+                new VariableAttr(attr[422], false))), 
             /* Expr */
-            (Expr)new ExprLtInt(
+            new ExprLtInt(
               /* Expr */
-              (Expr)new VariableAttr(attr[422], false), 
+              new VariableAttr(attr[422], false), 
               /* Expr */
-              (Expr)new VariableAttr(attr[424], false)))), 
+              new VariableAttr(attr[424], false)))), 
         /* ActionList */
         new Expr[] {
           /* Action */
-          (Expr)new ActionAssign(attr[425],
+          new ActionAssign(attr[425],
             /* Inital */
-            (Expr)ValueInt.New(0), true)}));
+            ValueInt.New(0), true)}));
     attr[427].setExpr(
       /* If */
-      (Expr)new ExprIf(
+      new ExprIf(
         /* Expr */
-        (Expr)new ExprAndBool(
+        new ExprAndBool(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[420], false)), 
+              new VariableAttr(attr[420], false)), 
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[422], false))), 
+              new VariableAttr(attr[422], false))), 
           /* Expr */
-          (Expr)new ExprAnythingIn(
+          new ExprAnythingIn(
             /* Expr */
-            (Expr)new VariableAttr(attr[424], false))), 
+            new VariableAttr(attr[424], false))), 
         /* ExtFun */
-        (Expr)new ExprExtFun(
+        new ExprExtFun(
           "NetPresentValue",
           Type.typeCurrency,
           /* ExprList */
           new Expr[] {
             /* VariableAttr */
-            (Expr)new VariableAttr(attr[344]), 
+            new VariableAttr(attr[344]), 
             /* Expr */
-            (Expr)new VariableAttr(attr[420], false), 
+            new VariableAttr(attr[420], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[422], false), 
+            new VariableAttr(attr[422], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[424], false)},
+            new VariableAttr(attr[424], false)},
           Cache.c7.ta3374), 
         /* Inital */
-        (Expr)ValueNothing.valueNothing));
+        ValueNothing.valueNothing));
     attr[427].setEndlessParent((Endless)formRoot.node[410]);
     attr[427].setDecimals(0);
     attr[427].setObserver(new AttrRef[] {
@@ -334,7 +334,7 @@ public class Endless__B1161__sid2__Endless3 extends Endless {
       attr[635]});
     attr[429].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[429].setEndlessParent((Endless)formRoot.node[410]);
     attr[429].setDecimals(0);
     attr[429].setObserver(new EndlessInfo(

@@ -85,11 +85,11 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
     attr[433].setEndlessParent((Endless)formRoot.node[430]);
     attr[434].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[434].setEndlessParent((Endless)formRoot.node[430]);
     attr[436].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[436].setEndlessParent((Endless)formRoot.node[430]);
     attr[436].setObserver(new AttrRef[] {
       /* AttrList */
@@ -103,126 +103,126 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       attr[607]});
     attr[438].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[438].setEndlessParent((Endless)formRoot.node[430]);
     attr[438].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
-        (Expr)ValueInt.New(1), 
+        ValueInt.New(1), 
         /* ActionList */
         new Expr[] {
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)new ExprAndBool(
+            new ExprAndBool(
               /* Expr */
-              (Expr)new ExprNotEmpty(
+              new ExprNotEmpty(
                 /* Expr */
-                (Expr)new VariableAttr(attr[438], false)), 
+                new VariableAttr(attr[438], false)), 
               /* Expr */
-              (Expr)new ExprNot(
+              new ExprNot(
                 /* Expr */
-                (Expr)new ExprOrBool(
+                new ExprOrBool(
                   /* Expr */
-                  (Expr)new ExprEqqString(
+                  new ExprEqqString(
                     /* Expr */
-                    (Expr)new ExprUpperCase(
+                    new ExprUpperCase(
                       /* Expr */
-                      (Expr)new VariableAttr(attr[438], false)), 
+                      new VariableAttr(attr[438], false)), 
                     /* ConstString */
-                    (Expr)Cache.c7.s3145), 
+                    Cache.c7.s3145), 
                   /* Expr */
-                  (Expr)new ExprEqqString(
+                  new ExprEqqString(
                     /* Expr */
-                    (Expr)new ExprUpperCase(
+                    new ExprUpperCase(
                       /* Expr */
-                      (Expr)new VariableAttr(attr[438], false)), 
+                      new VariableAttr(attr[438], false)), 
                     /* ConstString */
-                    (Expr)Cache.c3.s1147)))), 
+                    Cache.c3.s1147)))), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* ExtFun */
-              (Expr)new ExprExtFun(
+              new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 /* ExprList */
                 new Expr[] {
                   /* ConstString */
-                  (Expr)Cache.c1.s377, 
+                  Cache.c1.s377, 
                   /* ConstString */
-                  (Expr)Cache.c7.s3379, 
+                  Cache.c7.s3379, 
                   /* ConstString */
-                  (Expr)ValueString.valueString0},
+                  ValueString.valueString0},
                 Cache.c1.ta30), 
               /* Action */
-              (Expr)new ActionAssign(attr[439],
+              new ActionAssign(attr[439],
                 /* Expr */
-                (Expr)ValueInt.New(0), false)}), 
+                ValueInt.New(0), false)}), 
             /* ActionList */
             new ActionList(Cache.c1.ea12)), 
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)ValueInt.New(1), 
+            ValueInt.New(1), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* Action */
-              (Expr)new ActionAssign(attr[438],
+              new ActionAssign(attr[438],
                 /* If */
-                (Expr)new ExprIf(
+                new ExprIf(
                   /* Expr */
-                  (Expr)new ExprOrBool(
+                  new ExprOrBool(
                     /* Expr */
-                    (Expr)new ExprEqqString(
+                    new ExprEqqString(
                       /* Expr */
-                      (Expr)new ExprUpperCase(
+                      new ExprUpperCase(
                         /* Expr */
-                        (Expr)new VariableAttr(attr[438], false)), 
+                        new VariableAttr(attr[438], false)), 
                       /* ConstString */
-                      (Expr)Cache.c7.s3145), 
+                      Cache.c7.s3145), 
                     /* Expr */
-                    (Expr)new ExprEqqString(
+                    new ExprEqqString(
                       /* Expr */
-                      (Expr)new ExprUpperCase(
+                      new ExprUpperCase(
                         /* Expr */
-                        (Expr)new VariableAttr(attr[438], false)), 
+                        new VariableAttr(attr[438], false)), 
                       /* ConstString */
-                      (Expr)Cache.c3.s1147)), 
+                      Cache.c3.s1147)), 
                   /* ToEdView */
-                  (Expr)new ExprUpperCase(
+                  new ExprUpperCase(
                     /* ToEdView */
-                    (Expr)new VariableAttr(attr[438], false)), 
+                    new VariableAttr(attr[438], false)), 
                   /* Inital */
-                  (Expr)ValueNothing.valueNothing), false)}), 
+                  ValueNothing.valueNothing), false)}), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* If */
-              (Expr)new ExprIf(
+              new ExprIf(
                 /* Expr */
-                (Expr)ValueInt.New(0), 
+                ValueInt.New(0), 
                 /* ActionList */
                 new ActionList(new Expr[] {
                   /* Action */
-                  (Expr)new ActionAssign(attr[438],
+                  new ActionAssign(attr[438],
                     /* Inital */
-                    (Expr)ValueInt.New(0), true)}), 
+                    ValueInt.New(0), true)}), 
                 /* ActionList */
                 new ActionList(Cache.c1.ea12))}))}), 
       /* Rest */
       new Restriction(
         /* Inital */
-        (Expr)ValueInt.New(0), 
+        ValueInt.New(0), 
         /* ActionList */
         new Expr[] {
           /* ActionSend */
-          (Expr)new ActionSend(
+          new ActionSend(
             node[437],
             "Set",
             /* ExprList */
             new Expr[] {
               /* Inital */
-              (Expr)ValueInt.valueInt0})}));
+              ValueInt.valueInt0})}));
     attr[438].setObserver(
       /* ToEdView */
       new EndlessInfo(
@@ -235,20 +235,20 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       /* Rest */
       new Restriction(
         /* Inital */
-        (Expr)ValueInt.New(0), 
+        ValueInt.New(0), 
         /* ActionList */
         new Expr[] {
           /* Action */
-          (Expr)new ActionAssign(attr[439],
+          new ActionAssign(attr[439],
             /* Inital */
-            (Expr)ValueInt.New(0), true)}));
+            ValueInt.New(0), true)}));
     attr[441].setExpr(
       /* Expr */
-      (Expr)new ExprMulDouble(
+      new ExprMulDouble(
         /* Expr */
-        (Expr)new VariableAttr(attr[170]), 
+        new VariableAttr(attr[170]), 
         /* Expr */
-        (Expr)new VariableAttr(attr[450], false)));
+        new VariableAttr(attr[450], false)));
     attr[441].setEndlessParent((Endless)formRoot.node[430]);
     attr[441].setDecimals(0);
     attr[441].setObserver(new AttrRef[] {
@@ -269,7 +269,7 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       new EndlessInfo(attr[448], 2)});
     attr[443].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[443].setEndlessParent((Endless)formRoot.node[430]);
     attr[443].setObserver(new AttrRef[] {
       /* AttrList */
@@ -289,98 +289,98 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       new EndlessInfo(attr[448], 2)});
     attr[445].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[445].setEndlessParent((Endless)formRoot.node[430]);
     attr[445].setRestriction(
       /* Rest */
       new Restriction(
         /* Expr */
-        (Expr)new ExprAndBool(
+        new ExprAndBool(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[441], false)), 
+              new VariableAttr(attr[441], false)), 
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[443], false))), 
+              new VariableAttr(attr[443], false))), 
           /* Expr */
-          (Expr)new ExprLtInt(
+          new ExprLtInt(
             /* Expr */
-            (Expr)new VariableAttr(attr[443], false), 
+            new VariableAttr(attr[443], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[445], false))), 
+            new VariableAttr(attr[445], false))), 
         /* ActionList */
         new Expr[] {
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)ValueInt.New(1), 
+            ValueInt.New(1), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* ExtFun */
-              (Expr)new ExprExtFun(
+              new ExprExtFun(
                 "Msg",
                 Type.typeBool,
                 /* ExprList */
                 new Expr[] {
                   /* ConstString */
-                  (Expr)Cache.c1.s377, 
+                  Cache.c1.s377, 
                   /* ConstString */
-                  (Expr)Cache.c7.s3373, 
+                  Cache.c7.s3373, 
                   /* ConstString */
-                  (Expr)ValueString.valueString0},
+                  ValueString.valueString0},
                 Cache.c1.ta30), 
               /* Action */
-              (Expr)new ActionAssign(attr[446],
+              new ActionAssign(attr[446],
                 /* Expr */
-                (Expr)ValueInt.New(0), false)}), 
+                ValueInt.New(0), false)}), 
             /* ActionList */
             new ActionList(Cache.c1.ea12)), 
           /* If */
-          (Expr)new ExprIf(
+          new ExprIf(
             /* Expr */
-            (Expr)ValueInt.New(1), 
+            ValueInt.New(1), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* Action */
-              (Expr)new ActionAssign(attr[445],
+              new ActionAssign(attr[445],
                 /* Expr */
-                (Expr)new ExprMinInt(
+                new ExprMinInt(
                   /* Expr */
-                  (Expr)new VariableAttr(attr[445], false), 
+                  new VariableAttr(attr[445], false), 
                   /* Expr */
-                  (Expr)new VariableAttr(attr[443], false)), false)}), 
+                  new VariableAttr(attr[443], false)), false)}), 
             /* ActionList */
             new ActionList(new Expr[] {
               /* If */
-              (Expr)new ExprIf(
+              new ExprIf(
                 /* Expr */
-                (Expr)ValueInt.New(0), 
+                ValueInt.New(0), 
                 /* ActionList */
                 new ActionList(new Expr[] {
                   /* Action */
-                  (Expr)new ActionAssign(attr[445],
+                  new ActionAssign(attr[445],
                     /* Inital */
-                    (Expr)ValueInt.New(0), true)}), 
+                    ValueInt.New(0), true)}), 
                 /* ActionList */
                 new ActionList(Cache.c1.ea12))}))}), 
       /* Rest */
       new Restriction(
         /* Inital */
-        (Expr)ValueInt.New(0), 
+        ValueInt.New(0), 
         /* ActionList */
         new Expr[] {
           /* ActionSend */
-          (Expr)new ActionSend(
+          new ActionSend(
             node[444],
             "Set",
             /* ExprList */
             new Expr[] {
               /* Inital */
-              (Expr)ValueInt.valueInt0})}));
+              ValueInt.valueInt0})}));
     attr[445].setObserver(new AttrRef[] {
       /* AttrList */
       attr[767], 
@@ -403,67 +403,67 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       /* Rest */
       new Restriction(
         /* Expr */
-        (Expr)new ExprNot(
+        new ExprNot(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprAndBool(
+            new ExprAndBool(
               /* Expr */
-              (Expr)new ExprNotEmpty(
+              new ExprNotEmpty(
                 /* Expr */
-                (Expr)new VariableAttr(attr[441], false)), 
+                new VariableAttr(attr[441], false)), 
               /* Expr */
-              (Expr)new ExprNotEmpty(
+              new ExprNotEmpty(
                 /* Expr */
-                (Expr)new VariableAttr(attr[443], false))), 
+                new VariableAttr(attr[443], false))), 
             /* Expr */
-            (Expr)new ExprLtInt(
+            new ExprLtInt(
               /* Expr */
-              (Expr)new VariableAttr(attr[443], false), 
+              new VariableAttr(attr[443], false), 
               /* Expr */
-              (Expr)new VariableAttr(attr[445], false)))), 
+              new VariableAttr(attr[445], false)))), 
         /* ActionList */
         new Expr[] {
           /* Action */
-          (Expr)new ActionAssign(attr[446],
+          new ActionAssign(attr[446],
             /* Inital */
-            (Expr)ValueInt.New(0), true)}));
+            ValueInt.New(0), true)}));
     attr[448].setExpr(
       /* If */
-      (Expr)new ExprIf(
+      new ExprIf(
         /* Expr */
-        (Expr)new ExprAndBool(
+        new ExprAndBool(
           /* Expr */
-          (Expr)new ExprAndBool(
+          new ExprAndBool(
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[441], false)), 
+              new VariableAttr(attr[441], false)), 
             /* Expr */
-            (Expr)new ExprNotEmpty(
+            new ExprNotEmpty(
               /* Expr */
-              (Expr)new VariableAttr(attr[443], false))), 
+              new VariableAttr(attr[443], false))), 
           /* Expr */
-          (Expr)new ExprAnythingIn(
+          new ExprAnythingIn(
             /* Expr */
-            (Expr)new VariableAttr(attr[445], false))), 
+            new VariableAttr(attr[445], false))), 
         /* ExtFun */
-        (Expr)new ExprExtFun(
+        new ExprExtFun(
           "NetPresentValue",
           Type.typeCurrency,
           /* ExprList */
           new Expr[] {
             /* VariableAttr */
-            (Expr)new VariableAttr(attr[344]), 
+            new VariableAttr(attr[344]), 
             /* Expr */
-            (Expr)new VariableAttr(attr[441], false), 
+            new VariableAttr(attr[441], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[443], false), 
+            new VariableAttr(attr[443], false), 
             /* Expr */
-            (Expr)new VariableAttr(attr[445], false)},
+            new VariableAttr(attr[445], false)},
           Cache.c7.ta3374), 
         /* Inital */
-        (Expr)ValueNothing.valueNothing));
+        ValueNothing.valueNothing));
     attr[448].setEndlessParent((Endless)formRoot.node[430]);
     attr[448].setDecimals(0);
     attr[448].setObserver(new AttrRef[] {
@@ -480,24 +480,24 @@ public class Endless__B1161__sid2__Endless4 extends Endless {
       new EndlessInfo(attr[452], 2)});
     attr[450].setExpr(
       /* Inital */
-      (Expr)ValueNothing.valueNothing);
+      ValueNothing.valueNothing);
     attr[450].setEndlessParent((Endless)formRoot.node[430]);
     attr[450].setDecimals(0);
     attr[450].setObserver(new EndlessInfo(
       attr[441], 2));
     attr[452].setExpr(
       /* If */
-      (Expr)new ExprIf(
+      new ExprIf(
         /* Expr */
-        (Expr)new ExprEqqString(
+        new ExprEqqString(
           /* Expr */
-          (Expr)new VariableAttr(attr[438], false), 
+          new VariableAttr(attr[438], false), 
           /* ConstString */
           Cache.c7.s3145), 
         /* ToEdView */
-        (Expr)new VariableAttr(attr[448], false), 
+        new VariableAttr(attr[448], false), 
         /* Inital */
-        (Expr)ValueNothing.valueNothing));
+        ValueNothing.valueNothing));
     attr[452].setEndlessParent((Endless)formRoot.node[430]);
     attr[452].setDecimals(0);
     attr[452].setObserver(attr[582]);

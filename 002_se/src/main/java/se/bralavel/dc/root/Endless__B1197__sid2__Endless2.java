@@ -132,7 +132,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[271], ValueInt.New(0), true)
+		new ActionAssign(attr[271], ValueInt.New(0), true)
 		}
 		));
 		attr[271].setObserver(new AttrRef[] {
@@ -170,7 +170,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[273], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[270], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[270], ValueInt.New(0), false)
+		new ActionAssign(attr[270], ValueInt.New(0), false)
 		}
 		));
 		attr[274].setExpr(new VariableAttr(attr[272], false));
@@ -186,7 +186,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[270], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[270], ValueInt.New(0), false)
+					new ActionAssign(attr[270], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -236,7 +236,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[280], ValueInt.New(0), true)
+		new ActionAssign(attr[280], ValueInt.New(0), true)
 		}
 		));
 		attr[280].setObserver(new AttrRef[] {
@@ -266,7 +266,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[282].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[282], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[279], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[279], ValueInt.New(0), false)
+		new ActionAssign(attr[279], ValueInt.New(0), false)
 		}
 		));
 		attr[283].setExpr(new VariableAttr(attr[281], false));
@@ -279,7 +279,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[279], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[279], ValueInt.New(0), false)
+					new ActionAssign(attr[279], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -324,7 +324,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[289], ValueInt.New(0), true)
+		new ActionAssign(attr[289], ValueInt.New(0), true)
 		}
 		));
 		attr[289].setObserver(new AttrRef[] {
@@ -354,7 +354,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[291].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[291], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[288], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[288], ValueInt.New(0), false)
+		new ActionAssign(attr[288], ValueInt.New(0), false)
 		}
 		));
 		attr[292].setExpr(new VariableAttr(attr[290], false));
@@ -367,7 +367,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[288], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[288], ValueInt.New(0), false)
+					new ActionAssign(attr[288], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -417,7 +417,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[298], ValueInt.New(0), true)
+		new ActionAssign(attr[298], ValueInt.New(0), true)
 		}
 		));
 		attr[298].setObserver(new AttrRef[] {
@@ -447,7 +447,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[300].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[300], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[297], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[297], ValueInt.New(0), false)
+		new ActionAssign(attr[297], ValueInt.New(0), false)
 		}
 		));
 		attr[301].setExpr(new VariableAttr(attr[299], false));
@@ -460,7 +460,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[297], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[297], ValueInt.New(0), false)
+					new ActionAssign(attr[297], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -503,7 +503,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[307], ValueInt.New(0), true)
+		new ActionAssign(attr[307], ValueInt.New(0), true)
 		}
 		));
 		// attr[354], attr[416], attr[422] and attr[424] all test attr[307], which is why they
@@ -546,7 +546,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[309].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[309], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[306], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[306], ValueInt.New(0), false)
+		new ActionAssign(attr[306], ValueInt.New(0), false)
 		}
 		));
 		attr[310].setExpr(new VariableAttr(attr[308], false));
@@ -559,7 +559,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[306], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[306], ValueInt.New(0), false)
+					new ActionAssign(attr[306], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -610,7 +610,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[316], ValueInt.New(0), true)
+		new ActionAssign(attr[316], ValueInt.New(0), true)
 		}
 		));
 		attr[316].setObserver(new AttrRef[] {
@@ -647,7 +647,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[318].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[315], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[315], ValueInt.New(0), false)
+		new ActionAssign(attr[315], ValueInt.New(0), false)
 		}
 		));
 		attr[319].setExpr(new VariableAttr(attr[317], false));
@@ -660,7 +660,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[315], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[315], ValueInt.New(0), false)
+					new ActionAssign(attr[315], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -707,7 +707,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[325], ValueInt.New(0), true)
+		new ActionAssign(attr[325], ValueInt.New(0), true)
 		}
 		));
 		attr[325].setObserver(new AttrRef[] {
@@ -742,7 +742,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[327].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[324], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[324], ValueInt.New(0), false)
+		new ActionAssign(attr[324], ValueInt.New(0), false)
 		}
 		));
 		attr[328].setExpr(new VariableAttr(attr[326], false));
@@ -755,7 +755,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[324], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[324], ValueInt.New(0), false)
+					new ActionAssign(attr[324], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))
@@ -802,7 +802,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 				false)
 			,
 
-		(Expr) new ActionAssign(attr[334], ValueInt.New(0), true)
+		new ActionAssign(attr[334], ValueInt.New(0), true)
 		}
 		));
 		attr[334].setObserver(new AttrRef[] {
@@ -837,7 +837,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[336], false),
 			new ExprNot(new ExprIsLocked(new VariableAttr(attr[333], false)))),
 		new Expr[] {
-		(Expr) new ActionAssign(attr[333], ValueInt.New(0), false)
+		new ActionAssign(attr[333], ValueInt.New(0), false)
 		}
 		));
 		attr[337].setExpr(new VariableAttr(attr[335], false));
@@ -850,7 +850,7 @@ public class Endless__B1197__sid2__Endless2 extends Endless
 		(Expr) 
 			new ExprIf(new ExprIsLocked(new VariableAttr(attr[333], false)),
 				new ActionList(new Expr[] {
-					(Expr) new ActionAssign(attr[333], ValueInt.New(0), false)
+					new ActionAssign(attr[333], ValueInt.New(0), false)
 				})
 				,
 				new ActionList(Cache.c1.ea12))

@@ -69,37 +69,37 @@ public class Endless__B1315__sid1__Group1__Endless1 extends Endless {
     attr[31].setExpr(ValueNothing.valueNothing);
     attr[31].setEndlessParent(this);
     attr[31].setObserver(new AttrRef[] { attr[164], attr[158], attr[156] });
-    attr[32].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    attr[32].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[32].setEndlessParent(this);
-    attr[34].setExpr((Expr)new ExprLocBind(new LocBind(2,  (Expr)new ExprIf(
-                                                    (Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[95])),
-                                                    (Expr)new ExprExtFun("GetCountryCtrlI",
+    attr[34].setExpr(new ExprLocBind(new LocBind(2,  new ExprIf(
+                                                    new ExprNotEmpty(new VariableAttr(attr[95])),
+                                                    new ExprExtFun("GetCountryCtrlI",
                                                                Cache.FieldSpecA.stringPairTuple, new Expr[] {
         ValueString.valueString0,
-        (Expr)new VariableAttr(attr[36], false),
+        new VariableAttr(attr[36], false),
         ValueInt.New(0)
                                                                }
 , Cache.FieldSpecA.stringStringBoolTypes)
-                                                    , (Expr)new ExprTuple(
+                                                    , new ExprTuple(
                                                                              new Expr[]
                                                                              {ValueNothing.valueNothing
 , ValueNothing.valueNothing
                                                                              })
-                                                    )), (Expr)new VariableLocal(0)));
+                                                    )), new VariableLocal(0)));
     attr[34].setEndlessParent(this);
     attr[36].setExpr(ValueNothing.valueNothing);
     attr[36].setEndlessParent(this);
     attr[36].setObserver(new AttrRef[] { attr[166], attr[160], attr[156], new EndlessInfo(attr[34], 2) });
-    attr[38].setExpr((Expr)new ExprIf(
-                                   (Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[38], true)),
-                                   (Expr)new ExprAddInt((Expr)new VariableAttr(attr[38], true), ValueInt.valueInt1)
+    attr[38].setExpr(new ExprIf(
+                                   new ExprAnythingIn(new VariableAttr(attr[38], true)),
+                                   new ExprAddInt(new VariableAttr(attr[38], true), ValueInt.valueInt1)
 , ValueInt.valueInt1));
     attr[38].setEndlessParent(this);
     attr[38].setObserver(new AttrRef[] { new EndlessInfo(attr[38], 3) });
     attr[40].setExpr(ValueNothing.valueNothing);
     attr[40].setEndlessParent(this);
     attr[40].setObserver(new AttrRef[] { attr[168], attr[162], attr[156], attr[118] });
-    attr[41].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[136])));
+    attr[41].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[41].setEndlessParent(this);
   }
   /**

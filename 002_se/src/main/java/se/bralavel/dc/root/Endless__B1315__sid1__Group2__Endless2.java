@@ -69,24 +69,24 @@ public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
     attr[49].setEndlessParent(this);
     attr[49]
         .setObserver(new AttrRef[] { attr[183], attr[177], attr[173] });
-    attr[50].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[50].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[50].setEndlessParent(this);
-    attr[52].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
-        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
-        (Expr) new ExprExtFun(
+    attr[52].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
+        new ExprNotEmpty(new VariableAttr(attr[95])),
+        new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
-                ValueString.valueString0, (Expr) new VariableAttr(attr[54], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
-        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
-        (Expr) new VariableLocal(0)));
+                ValueString.valueString0, new VariableAttr(attr[54], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        new VariableLocal(0)));
     attr[52].setEndlessParent(this);
     attr[54].setExpr(ValueNothing.valueNothing);
     attr[54]
         .setEndlessParent(this);
     attr[54].setObserver(new AttrRef[] {
         attr[185], attr[179], attr[177], new EndlessInfo(attr[52], 2) });
-    attr[56].setExpr((Expr) new ExprIf(
-        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[56], true)),
-        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[56], true), ValueInt.valueInt1),
+    attr[56].setExpr(new ExprIf(
+        new ExprAnythingIn(new VariableAttr(attr[56], true)),
+        new ExprAddInt(new VariableAttr(attr[56], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
     attr[56].setEndlessParent(this);
     attr[56].setObserver(new AttrRef[] {
@@ -94,7 +94,7 @@ public class Endless__B1315__sid1__Group2__Endless2 extends Endless {
     attr[58].setExpr(ValueNothing.valueNothing);
     attr[58].setEndlessParent(this);
     attr[58].setObserver(new AttrRef[] { attr[187], attr[181], attr[177], attr[118] });
-    attr[59].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[59].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[59].setEndlessParent(this);
   }
 

@@ -68,24 +68,24 @@ public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
     attr[67].setEndlessParent(this);
     attr[67]
         .setObserver(new AttrRef[] { attr[199], attr[191], attr[189] });
-    attr[68].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[68].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[68].setEndlessParent(this);
-    attr[70].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
-        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
-        (Expr) new ExprExtFun(
+    attr[70].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
+        new ExprNotEmpty(new VariableAttr(attr[95])),
+        new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
-                ValueString.valueString0, (Expr) new VariableAttr(attr[72], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
-        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
-        (Expr) new VariableLocal(0)));
+                ValueString.valueString0, new VariableAttr(attr[72], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        new VariableLocal(0)));
     attr[70].setEndlessParent(this);
     attr[72].setExpr(ValueNothing.valueNothing);
     attr[72]
         .setEndlessParent(this);
     attr[72].setObserver(new AttrRef[] {
         attr[201], attr[193], attr[191], new EndlessInfo(attr[70], 2) });
-    attr[74].setExpr((Expr) new ExprIf(
-        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[74], true)),
-        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[74], true), ValueInt.valueInt1),
+    attr[74].setExpr(new ExprIf(
+        new ExprAnythingIn(new VariableAttr(attr[74], true)),
+        new ExprAddInt(new VariableAttr(attr[74], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
     attr[74].setEndlessParent(this);
     attr[74].setObserver(new AttrRef[] {
@@ -93,7 +93,7 @@ public class Endless__B1315__sid1__Group3__Endless3 extends Endless {
     attr[76].setExpr(ValueNothing.valueNothing);
     attr[76].setEndlessParent(this);
     attr[76].setObserver(new AttrRef[] { attr[203], attr[195], attr[191], attr[118] });
-    attr[77].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[136])));
+    attr[77].setExpr(new ExprNot(new VariableAttr(attr[136])));
     attr[77].setEndlessParent(this);
   }
 

@@ -67,22 +67,22 @@ public class Endless__B1315__sid1__Group4__Endless4 extends Endless {
     attr[85].setExpr(ValueNothing.valueNothing);
     attr[85].setEndlessParent(this);
     attr[85].setObserver(new AttrRef[] { attr[213], attr[207], attr[205] });
-    attr[87].setExpr((Expr) new ExprLocBind(new LocBind(2, (Expr) new ExprIf(
-        (Expr) new ExprNotEmpty((Expr) new VariableAttr(attr[95])),
-        (Expr) new ExprExtFun(
+    attr[87].setExpr(new ExprLocBind(new LocBind(2, new ExprIf(
+        new ExprNotEmpty(new VariableAttr(attr[95])),
+        new ExprExtFun(
             "GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
-                ValueString.valueString0, (Expr) new VariableAttr(attr[89], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
-        (Expr) new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
-        (Expr) new VariableLocal(0)));
+                ValueString.valueString0, new VariableAttr(attr[89], false), ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes),
+        new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }))),
+        new VariableLocal(0)));
     attr[87].setEndlessParent(this);
     attr[89].setExpr(ValueNothing.valueNothing);
     attr[89]
         .setEndlessParent(this);
     attr[89].setObserver(new AttrRef[] {
         attr[215], attr[209], attr[207], new EndlessInfo(attr[87], 2) });
-    attr[91].setExpr((Expr) new ExprIf(
-        (Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[91], true)),
-        (Expr) new ExprAddInt((Expr) new VariableAttr(attr[91], true), ValueInt.valueInt1),
+    attr[91].setExpr(new ExprIf(
+        new ExprAnythingIn(new VariableAttr(attr[91], true)),
+        new ExprAddInt(new VariableAttr(attr[91], true), ValueInt.valueInt1),
         ValueInt.valueInt1));
     attr[91].setEndlessParent(this);
     attr[91].setObserver(new AttrRef[] {

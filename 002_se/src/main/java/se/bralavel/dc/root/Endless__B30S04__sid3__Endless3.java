@@ -80,43 +80,43 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		// flag 190 is set, else s804. If neither amount condition holds, it yields nothing. Flag
 		// 192 wins when both flags are set.
 		attr[111].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[109], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1242, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
-			(Expr) new ExprIf( new ExprAndBool(
-			(Expr) new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[119], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
-			(Expr) Cache.c2.s802,
-			(Expr) new ExprIf( new ExprAndBool(
-			(Expr) new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[119], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
-			(Expr) Cache.c2.s803,
-			(Expr) new ExprIf( new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[117], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[119], false))),
-			(Expr) Cache.c2.s804,
-			(Expr) ValueNothing.valueNothing)))));
+			new VariableAttr( attr[109], false),
+			new ExprNotEmpty( new VariableAttr( attr[123], false))),
+			new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[123], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1242, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
+			new ExprIf( new ExprAndBool(
+			new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[117], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[119], false))),
+			new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
+			Cache.c2.s802,
+			new ExprIf( new ExprAndBool(
+			new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[117], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[119], false))),
+			new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
+			Cache.c2.s803,
+			new ExprIf( new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[117], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[119], false))),
+			Cache.c2.s804,
+			ValueNothing.valueNothing)))));
 		attr[111].setEndlessParent((Endless)formRoot.node[103]);
 		// This is the same keyed head lookup as attr[111], but over column 1242's neighbour 1244,
 		// with no text fallback.
 		attr[113].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[109], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1244, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
-			(Expr) ValueNothing.valueNothing));
+			new VariableAttr( attr[109], false),
+			new ExprNotEmpty( new VariableAttr( attr[123], false))),
+			new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[123], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1244, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
+			ValueNothing.valueNothing));
 		attr[113].setEndlessParent((Endless)formRoot.node[103]);
 		attr[113].setObserver( new AttrRef[] {attr[130],new AttrRefWithSelection( 5, 1264, 2, 7)});
 		attr[115].setExpr( ValueNothing.valueNothing);
@@ -124,28 +124,28 @@ public class Endless__B30S04__sid3__Endless3 extends Endless {
 		// The restriction fires only when attr[115] is locked and PnrOk returns false for its
 		// value. The listed actions run only then.
 		attr[115].setRestriction( new Restriction(
-			(Expr) new ExprAndBool(
-			(Expr) new ExprIsLocked( (Expr) new VariableAttr( attr[115], false)),
-			(Expr) new ExprNot(
-			(Expr) new ExprExtFun( "PnrOk",
+			new ExprAndBool(
+			new ExprIsLocked( new VariableAttr( attr[115], false)),
+			new ExprNot(
+			new ExprExtFun( "PnrOk",
 			Type.typeBool,
-			new Expr[] {(Expr) new VariableAttr( attr[115], false)}, Cache.c1.ta27))),
-			new Expr[] {(Expr) new ExprIf( ValueInt.New(1),
-			(Expr) new ActionList( new Expr[] {(Expr) new ExprExtFun( "Msg",
+			new Expr[] {new VariableAttr( attr[115], false)}, Cache.c1.ta27))),
+			new Expr[] {new ExprIf( ValueInt.New(1),
+			new ActionList( new Expr[] {new ExprExtFun( "Msg",
 			Type.typeBool,
-			new Expr[] {(Expr) Cache.c1.s28,(Expr) Cache.c1.s29,(Expr) ValueString.valueString0}, Cache.c1.ta30)}),
-			(Expr) new ActionList( Cache.c1.ea12))}));
+			new Expr[] {Cache.c1.s28,Cache.c1.s29,ValueString.valueString0}, Cache.c1.ta30)}),
+			new ActionList( Cache.c1.ea12))}));
 		// This sums the column 1250 entries whose key in column 1232 equals attr[123). For
 		// example, values 100, 40 and 60 with keys 1, 2 and 2, and attr[123] = 2, give 100.
 		// Without an active lookup it falls back to attr[119].
 		attr[117].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[109], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[123], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[123], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1250, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
-			(Expr) new VariableAttr( attr[119], false)));
+			new VariableAttr( attr[109], false),
+			new ExprNotEmpty( new VariableAttr( attr[123], false))),
+			new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[123], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1250, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1232, 7, ValueInt.valueInt1))}), false)),
+			new VariableAttr( attr[119], false)));
 		attr[117].setEndlessParent((Endless)formRoot.node[103]);
 		attr[117].setDecimals(0);
 		attr[117].setObserver( new AttrRef[] {attr[130],new EndlessInfo( attr[111], 2),new AttrRefWithSelection( 5, 1264, 2, 7)});

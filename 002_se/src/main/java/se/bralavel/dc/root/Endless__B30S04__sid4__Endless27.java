@@ -58,25 +58,25 @@ public class Endless__B30S04__sid4__Endless27 extends Endless {
 		// is set, else s902 if flag 190 is set, else s828. If neither amount condition holds, it
 		// yields nothing. Flag 192 wins when both flags are set.
 		attr[149].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[153], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
-			(Expr) Cache.c2.s826,
-			(Expr) new ExprIf( new ExprAndBool(
-			(Expr) new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[153], false))),
-			(Expr) new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
-			(Expr) Cache.c2.s902,
-			(Expr) new ExprIf( new ExprOrBool(
-			(Expr) new ExprGtDouble( (Expr) new VariableAttr( attr[151], false),
-			(Expr) ValueInt.valueInt0),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[153], false))),
-			(Expr) Cache.c2.s828,
-			(Expr) ValueNothing.valueNothing))));
+			new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[151], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[153], false))),
+			new VariableAttr( new AttrRefWithIndex( 5, 192, 7, ValueInt.valueInt1))),
+			Cache.c2.s826,
+			new ExprIf( new ExprAndBool(
+			new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[151], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[153], false))),
+			new VariableAttr( new AttrRefWithIndex( 5, 190, 7, ValueInt.valueInt1))),
+			Cache.c2.s902,
+			new ExprIf( new ExprOrBool(
+			new ExprGtDouble( new VariableAttr( attr[151], false),
+			ValueInt.valueInt0),
+			new ExprNotEmpty( new VariableAttr( attr[153], false))),
+			Cache.c2.s828,
+			ValueNothing.valueNothing))));
 		attr[149].setEndlessParent((Endless)formRoot.node[141]);
 		// attr[151] mirrors attr[153], which is why attr[153] lists attr[151] among its observers.
 		attr[151].setExpr( new VariableAttr( attr[153], false));

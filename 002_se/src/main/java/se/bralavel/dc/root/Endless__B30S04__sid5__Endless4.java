@@ -62,34 +62,34 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		// This takes the head of the column 1333 entries whose key in column 1323 equals
 		// attr[191]. It yields nothing when attr[179] is unset or attr[191] is empty.
 		attr[181].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[179], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1333, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
-			(Expr) ValueNothing.valueNothing));
+			new VariableAttr( attr[179], false),
+			new ExprNotEmpty( new VariableAttr( attr[191], false))),
+			new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[191], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1333, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
+			ValueNothing.valueNothing));
 		attr[181].setEndlessParent((Endless)formRoot.node[173]);
 		// This is the same lookup as attr[181], but reading column 1336.
 		attr[183].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[179], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprHead( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1336, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
-			(Expr) ValueNothing.valueNothing));
+			new VariableAttr( attr[179], false),
+			new ExprNotEmpty( new VariableAttr( attr[191], false))),
+			new ExprHead( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[191], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1336, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
+			ValueNothing.valueNothing));
 		attr[183].setEndlessParent((Endless)formRoot.node[173]);
 		// This sums the column 1339 entries keyed by attr[191] in column 1323. Unlike attr[187],
 		// it has no fallback and yields nothing when no lookup is active.
 		attr[185].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[179], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1339, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
-			(Expr) ValueNothing.valueNothing));
+			new VariableAttr( attr[179], false),
+			new ExprNotEmpty( new VariableAttr( attr[191], false))),
+			new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[191], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1339, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
+			ValueNothing.valueNothing));
 		attr[185].setEndlessParent((Endless)formRoot.node[173]);
 		attr[185].setDecimals(0);
 		attr[185].setObserver( new AttrRef[] {new AttrRefWithSelection( 116, 1729, 2, 7),attr[198],new AttrRefWithSelection( 5, 1352, 2, 7)});
@@ -97,13 +97,13 @@ public class Endless__B30S04__sid5__Endless4 extends Endless {
 		// example, values 10, 20 and 30 with keys 4, 5 and 5, and attr[191] = 5, give 50. Without
 		// an active lookup it falls back to attr[189].
 		attr[187].setExpr( new ExprIf( new ExprAndBool(
-			(Expr) new VariableAttr( attr[179], false),
-			(Expr) new ExprNotEmpty( (Expr) new VariableAttr( attr[191], false))),
-			(Expr) new ExprSum( (Expr) new ExprForall( (Expr) new ExprEqqInt( (Expr) new ExprSecond( (Expr) new VariableLocal(0)),
-			(Expr) new VariableAttr( attr[191], false)),
-			(Expr) new ExprFirst( (Expr) new VariableLocal(0)),
-			(Expr) new ExprZip( new Expr[] {(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1342, 7, ValueInt.valueInt1)),(Expr) new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
-			(Expr) new VariableAttr( attr[189], false)));
+			new VariableAttr( attr[179], false),
+			new ExprNotEmpty( new VariableAttr( attr[191], false))),
+			new ExprSum( new ExprForall( new ExprEqqInt( new ExprSecond( new VariableLocal(0)),
+			new VariableAttr( attr[191], false)),
+			new ExprFirst( new VariableLocal(0)),
+			new ExprZip( new Expr[] {new VariableAttr( new AttrRefWithIndex( 5, 1342, 7, ValueInt.valueInt1)),new VariableAttr( new AttrRefWithIndex( 5, 1323, 7, ValueInt.valueInt1))}), false)),
+			new VariableAttr( attr[189], false)));
 		attr[187].setEndlessParent((Endless)formRoot.node[173]);
 		attr[187].setDecimals(0);
 		attr[187].setObserver( new AttrRef[] {attr[198],new AttrRefWithSelection( 5, 1352, 2, 7)});

@@ -106,19 +106,19 @@ public class Endless__B30S09__sid2__Endless8
       attr[74].setEndlessParent((Endless)formRoot.node[64]);
       // The restriction holds when attr 74 is locked and the external PnrOk check on its own value
       // returns false. The Msg call is part of its action list.
-      attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( attr[74],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { (Expr) new VariableAttr( attr[74],false) },Cache.c1.ta27))),new Expr[] { (Expr) new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { (Expr) new ExprExtFun("Msg",Type.typeBool,new Expr[] { (Expr) Cache.c1.s28, (Expr) Cache.c1.s29, (Expr) ValueString.valueString0 },Cache.c1.ta30) } ), new ActionList( Cache.c1.ea12))} ));
+      attr[74].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( attr[74],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr( attr[74],false) },Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 },Cache.c1.ta30) } ), new ActionList( Cache.c1.ea12))} ));
 
 
       // When attr 70 holds and attr 84 is not empty, this sums the first element of each pair
       // zipped from the two indexed columns whose second element equals attr 84. Otherwise it
       // takes attr 80. Example: pairs (100,5), (40,7), (60,5) with attr 84 = 5 give 160.
-      attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  new AttrRefWithIndex(5,4835,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[80],false)));
+      attr[76].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(  new AttrRefWithIndex(5,4835,7,ValueInt.valueInt1)), new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[80],false)));
       attr[76].setEndlessParent((Endless)formRoot.node[64]);
       attr[76].setDecimals(0);
 
 
       // This is the same as attr 76, but it sums column 4838 and falls back to attr 82.
-      attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { (Expr) new VariableAttr(  new AttrRefWithIndex(5,4838,7,ValueInt.valueInt1)), (Expr) new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[82],false)));
+      attr[78].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[70],false), new ExprNotEmpty(new VariableAttr( attr[84],false))),new ExprSum(new ExprForall(new ExprEqqInt(new ExprSecond(new VariableLocal(0)),new VariableAttr( attr[84],false)),new ExprFirst(new VariableLocal(0)),new ExprZip(new Expr[] { new VariableAttr(  new AttrRefWithIndex(5,4838,7,ValueInt.valueInt1)), new VariableAttr(  new AttrRefWithIndex(5,4819,7,ValueInt.valueInt1)) }),false) ),new VariableAttr( attr[82],false)));
       attr[78].setEndlessParent((Endless)formRoot.node[64]);
       attr[78].setDecimals(0);
 

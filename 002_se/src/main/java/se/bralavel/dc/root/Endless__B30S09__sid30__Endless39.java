@@ -96,7 +96,7 @@ public class Endless__B30S09__sid30__Endless39
       attr[1034].setEndlessParent((Endless)formRoot.node[1024]);
       // The restriction holds when attr 1034 is locked and the external PnrOk check on its value
       // returns false. The action list shows a Msg call.
-      attr[1034].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( attr[1034],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { (Expr) new VariableAttr( attr[1034],false) },Cache.c1.ta27))),new Expr[] { (Expr) new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { (Expr) new ExprExtFun("Msg",Type.typeBool,new Expr[] { (Expr) Cache.c1.s28, (Expr) Cache.c1.s29, (Expr) ValueString.valueString0 },Cache.c1.ta30) } ), new ActionList( Cache.c1.ea12))} ));
+      attr[1034].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr( attr[1034],false)), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr( attr[1034],false) },Cache.c1.ta27))),new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s28, Cache.c1.s29, ValueString.valueString0 },Cache.c1.ta30) } ), new ActionList( Cache.c1.ea12))} ));
 
 
       // Attr 1036 copies attr 1038. The matching EndlessInfo entry is in the observer list of 1038

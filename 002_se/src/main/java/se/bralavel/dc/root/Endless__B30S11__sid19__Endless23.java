@@ -101,8 +101,8 @@ public class Endless__B30S11__sid19__Endless23 extends Endless
                 new ExprAnythingIn( new VariableAttr ((attr[634] ) , false) ),
                     new ExprGtDouble( new VariableAttr ((attr[634] ) , false), ValueInt.valueInt0 )),
                     new  Expr [] {
-                        ( Expr )(new ActionAssign( attr[634], 
-                            ( Expr )(new ExprUminusDouble( new VariableAttr ((attr[634] ) , false) )), false) )
+                        (new ActionAssign( attr[634], 
+                            new ExprUminusDouble( new VariableAttr ((attr[634] ) , false) ), false) )
             } ) );
         attr[636].setExpr( ValueNothing.valueNothing ); attr[636].setEndlessParent( (Endless)(formRoot.node[622]) ); attr[636].setDecimals(0);
         // attr[634] reads this attribute, and the EndlessInfo entry re-evaluates it on change

@@ -82,7 +82,7 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
                         new VariableAttr (new AttrRefWithIndex(5, 7329, 7, ValueInt.valueInt1)) ,
-                            (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
+                            (new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
                         new VariableAttr ((attr[43] ) , false) )
             );  attr[39].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[39].setDecimals(0);
@@ -96,7 +96,7 @@ public class Endless__B30S11__sid1__Endless6 extends Endless
                         new ExprFirst( new VariableLocal(0) ),
                         new ExprZip( new Expr[] {
                         new VariableAttr (new AttrRefWithIndex(5, 7332, 7, ValueInt.valueInt1)) ,
-                            (Expr)(new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
+                            (new VariableAttr (new AttrRefWithIndex(5, 7308, 7, ValueInt.valueInt1))) }),
                             false ) ) ,
                         new VariableAttr ((attr[45] ) , false) )
             );  attr[41].setEndlessParent( (Endless)(formRoot.node[25]) ); attr[41].setDecimals(0);

@@ -98,8 +98,8 @@ public class Endless__B30S11__sid20__Endless24 extends Endless
                 new ExprAnythingIn( new VariableAttr ((attr[668] ) , false) ),
                     new ExprGtDouble( new VariableAttr ((attr[668] ) , false), ValueInt.valueInt0 )),
                     new  Expr [] {
-                        ( Expr )(new ActionAssign( attr[668], 
-                            ( Expr )(new ExprUminusDouble( new VariableAttr ((attr[668] ) , false) )), false) )
+                        (new ActionAssign( attr[668], 
+                            new ExprUminusDouble( new VariableAttr ((attr[668] ) , false) ), false) )
             } ) );
         attr[670].setExpr( ValueNothing.valueNothing ); attr[670].setEndlessParent( (Endless)(formRoot.node[656]) ); attr[670].setDecimals(0);
         // attr[668] reads this attribute, so the EndlessInfo entry re-evaluates it on change.

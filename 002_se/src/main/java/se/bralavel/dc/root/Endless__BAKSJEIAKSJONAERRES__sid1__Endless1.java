@@ -81,43 +81,43 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__Endless1 extends Endless
 		// change to attr[68] recomputes all sixteen. A new reader of attr[68] has to be added here
 		// or it keeps a stale value.
 		attr[ 68 ].setObserver( new AttrRef[] {new EndlessInfo( attr[ 98 ], 2 ), new EndlessInfo( attr[ 82 ], 2 ), new EndlessInfo( attr[ 80 ], 2 ), new EndlessInfo( attr[ 78 ], 2 ), new EndlessInfo( attr[ 74 ], 2 ), new EndlessInfo( attr[ 70 ], 2 ), new EndlessInfo( attr[ 102 ], 2 ), new EndlessInfo( attr[ 100 ], 2 ), new EndlessInfo( attr[ 96 ], 2 ), new EndlessInfo( attr[ 94 ], 2 ), new EndlessInfo( attr[ 92 ], 2 ), new EndlessInfo( attr[ 90 ], 2 ), new EndlessInfo( attr[ 84 ], 2 ), new EndlessInfo( attr[ 88 ], 2 ), new EndlessInfo( attr[ 86 ], 2 ), new EndlessInfo( attr[ 76 ], 2 ) } );
-		attr[ 70 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 284, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 47, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
+		attr[ 70 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 284, 7, new VariableAttr( attr[ 68 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 47, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
 		attr[ 70 ].setEndlessParent( (Endless)node[ 62 ] );
 		// 1-based position of the first entry of attr[45] equal to the upper-cased attr[76].
 		// Zipping with 1..length pairs each entry with its position, and the head keeps only the
 		// first match, so duplicates in attr[45] resolve to the lowest position. With attr[45] =
 		// ["A","B","B"] and attr[76] = "b" the result is 2.
-		attr[ 72 ].setExpr( new ExprMakeDefined( (Expr)new ExprHead( (Expr)new ExprForall( (Expr)new ExprEqqString( (Expr)new ExprUpperCase( (Expr)new VariableAttr( attr[ 76 ], false ) ), (Expr)new ExprFirst( (Expr)new VariableLocal( 0 ) ) ), (Expr)new ExprSecond( (Expr)new VariableLocal( 0 ) ), (Expr)new ExprZip( new Expr[]{new VariableAttr( attr[ 45 ] ), new ExprFromToIncl( ValueInt.valueInt1, new ExprLength( new VariableAttr( attr[ 45 ] ) ) ) }), false ) ) ) );
+		attr[ 72 ].setExpr( new ExprMakeDefined( new ExprHead( new ExprForall( new ExprEqqString( new ExprUpperCase( new VariableAttr( attr[ 76 ], false ) ), new ExprFirst( new VariableLocal( 0 ) ) ), new ExprSecond( new VariableLocal( 0 ) ), new ExprZip( new Expr[]{new VariableAttr( attr[ 45 ] ), new ExprFromToIncl( ValueInt.valueInt1, new ExprLength( new VariableAttr( attr[ 45 ] ) ) ) }), false ) ) ) );
 		attr[ 72 ].setEndlessParent( (Endless)node[ 62 ] );
 		// With attr[16] false this, attr[98], attr[100] and attr[102] are nothing, as they have no
 		// second source.
-		attr[ 74 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 481, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 74 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 481, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) );
 		attr[ 74 ].setEndlessParent( (Endless)node[ 62 ] );
 		// Takes the first non-empty string: the attr[16] source, then the attr[17] source, else
 		// valueString0. An empty string in the preferred source falls through to the next one
 		// instead of being used.
-		attr[ 76 ].setExpr( new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new ExprGtInt( (Expr)new ExprStringLength( (Expr)new VariableAttr( new AttrRefWithIndex( 139, 591, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), (Expr)ValueInt.valueInt0 ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 591, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new ExprGtInt( (Expr)new ExprStringLength( (Expr)new VariableAttr( new AttrRefWithIndex( 479, 73, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), (Expr)ValueInt.valueInt0 ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 73, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueString.valueString0 ) ) );
+		attr[ 76 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 16 ] ), new ExprGtInt( new ExprStringLength( new VariableAttr( new AttrRefWithIndex( 139, 591, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), ValueInt.valueInt0 ) ), new VariableAttr( new AttrRefWithIndex( 139, 591, 7, new VariableAttr( attr[ 68 ], false ) ) ), new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new ExprGtInt( new ExprStringLength( new VariableAttr( new AttrRefWithIndex( 479, 73, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), ValueInt.valueInt0 ) ), new VariableAttr( new AttrRefWithIndex( 479, 73, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueString.valueString0 ) ) );
 		attr[ 76 ].setEndlessParent( (Endless)node[ 62 ] );
 		// attr[72] reads attr[76] but not attr[68], so it is woken from here rather than from the
 		// attr[68] list.
 		attr[ 76 ].setObserver( new AttrRef[] {new EndlessInfo( attr[ 72 ], 2 ), attr[ 61 ], attr[ 59 ], attr[ 57 ], attr[ 55 ], attr[ 53 ], attr[ 51 ], attr[ 49 ], attr[ 47 ], attr[ 37 ] } );
-		attr[ 78 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 483, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 77, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
+		attr[ 78 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 483, 7, new VariableAttr( attr[ 68 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 77, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
 		attr[ 78 ].setEndlessParent( (Endless)node[ 62 ] );
-		attr[ 80 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 485, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 82, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
+		attr[ 80 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 485, 7, new VariableAttr( attr[ 68 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 82, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
 		attr[ 80 ].setEndlessParent( (Endless)node[ 62 ] );
 		// The condition of this restriction is true only while attr[80] is locked and PnrOk
 		// rejects its value, so an unlocked value is never checked here.
-		attr[ 80 ].setRestriction( new Restriction( (Expr)new ExprAndBool( (Expr)new ExprIsLocked( (Expr)new VariableAttr( attr[ 80 ], false ) ), (Expr)new ExprNot( (Expr)new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{new VariableAttr( attr[ 80 ], false ) }, Cache.constants.pnrOkArgTypes ) ) ), new Expr[] { new ExprIf( (Expr)ValueInt.New( 1 ), (Expr)new ActionList( new Expr[]{new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.constants.msgFirstArg, Cache.constants.msgSecondArg, ValueString.valueString0 }, Cache.constants.msgArgTypes ) }), (Expr)new ActionList( Cache.constants.elseActions ) ) } ) );
+		attr[ 80 ].setRestriction( new Restriction( new ExprAndBool( new ExprIsLocked( new VariableAttr( attr[ 80 ], false ) ), new ExprNot( new ExprExtFun( "PnrOk", Type.typeBool, new Expr[]{new VariableAttr( attr[ 80 ], false ) }, Cache.constants.pnrOkArgTypes ) ) ), new Expr[] { new ExprIf( ValueInt.New( 1 ), new ActionList( new Expr[]{new ExprExtFun( "Msg", Type.typeBool, new Expr[]{Cache.constants.msgFirstArg, Cache.constants.msgSecondArg, ValueString.valueString0 }, Cache.constants.msgArgTypes ) }), new ActionList( Cache.constants.elseActions ) ) } ) );
 		// Unlike its neighbours this has no attr[16] branch and is read the same way either way.
 		// attr[88] to attr[96] depend on it and are woken when it changes.
-		attr[ 82 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 487, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 106, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
+		attr[ 82 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 487, 7, new VariableAttr( attr[ 68 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 106, 7, new VariableAttr( attr[ 68 ], false ) ) ) ) );
 		attr[ 82 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 84 ].setExpr( new VariableAttr( new AttrRefWithIndex( 479, 115, 7, new VariableAttr( attr[ 68 ], false ) ) ) );
 		attr[ 84 ].setEndlessParent( (Endless)node[ 62 ] );
 		// Reads the same source as attr[90], but attr[84] decides which of the two gets it. While
 		// attr[16] is false, at most one of them holds a value.
 		attr[ 84 ].setObserver( new AttrRef[] {new EndlessInfo( attr[ 96 ], 2 ), new EndlessInfo( attr[ 94 ], 2 ), new EndlessInfo( attr[ 92 ], 2 ), new EndlessInfo( attr[ 90 ], 2 ), new EndlessInfo( attr[ 88 ], 2 ) } );
-		attr[ 86 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 305, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new ExprIf( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 171, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) ) );
+		attr[ 86 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 305, 7, new VariableAttr( attr[ 68 ], false ) ) ), new ExprIf( new VariableAttr( attr[ 17 ] ), new VariableAttr( new AttrRefWithIndex( 479, 171, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) ) );
 		attr[ 86 ].setEndlessParent( (Endless)node[ 62 ] );
 		// Derived amounts are kept with no decimals, and each one wakes its own pair of observers.
 		attr[ 86 ].setDecimals( 0 );
@@ -126,35 +126,35 @@ public class Endless__BAKSJEIAKSJONAERRES__sid1__Endless1 extends Endless
 		// this is nothing and they carry the two values separately. With 1000 and 250 the
 		// difference is 750.
 		attr[ 86 ].setObserver( new AttrRef[] {attr[ 106 ], attr[ 47 ] } );
-		attr[ 88 ].setExpr( new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new ExprNot( (Expr)new VariableAttr( attr[ 84 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 56, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 88 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new ExprNot( new VariableAttr( attr[ 84 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 56, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) );
 		attr[ 88 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 88 ].setDecimals( 0 );
 		attr[ 88 ].setObserver( new AttrRef[] {attr[ 138 ], attr[ 49 ] } );
-		attr[ 90 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 326, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new VariableAttr( attr[ 84 ], false ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 56, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) ) );
+		attr[ 90 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 326, 7, new VariableAttr( attr[ 68 ], false ) ) ), new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new VariableAttr( attr[ 84 ], false ) ), new VariableAttr( new AttrRefWithIndex( 479, 56, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) ) );
 		attr[ 90 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 90 ].setDecimals( 0 );
 		attr[ 90 ].setObserver( new AttrRef[] {attr[ 108 ], attr[ 51 ] } );
-		attr[ 92 ].setExpr( new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new ExprNot( (Expr)new VariableAttr( attr[ 84 ], false ) ) ), (Expr)new ExprSubDouble( (Expr)new VariableAttr( new AttrRefWithIndex( 479, 130, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 153, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 92 ].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new ExprNot( new VariableAttr( attr[ 84 ], false ) ) ), new ExprSubDouble( new VariableAttr( new AttrRefWithIndex( 479, 130, 7, new VariableAttr( attr[ 68 ], false ) ) ), new VariableAttr( new AttrRefWithIndex( 479, 153, 7, new VariableAttr( attr[ 68 ], false ) ) ) ), ValueNothing.valueNothing ) );
 		attr[ 92 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 92 ].setDecimals( 0 );
 		attr[ 92 ].setObserver( new AttrRef[] {attr[ 136 ], attr[ 53 ] } );
-		attr[ 94 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 346, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new VariableAttr( attr[ 84 ], false ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 130, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) ) );
+		attr[ 94 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 346, 7, new VariableAttr( attr[ 68 ], false ) ) ), new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new VariableAttr( attr[ 84 ], false ) ), new VariableAttr( new AttrRefWithIndex( 479, 130, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) ) );
 		attr[ 94 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 94 ].setDecimals( 0 );
 		attr[ 94 ].setObserver( new AttrRef[] {attr[ 110 ], attr[ 55 ] } );
-		attr[ 96 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 533, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)new ExprIf( (Expr)new ExprAndBool( (Expr)new VariableAttr( attr[ 17 ] ), (Expr)new VariableAttr( attr[ 84 ], false ) ), (Expr)new VariableAttr( new AttrRefWithIndex( 479, 153, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) ) );
+		attr[ 96 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 533, 7, new VariableAttr( attr[ 68 ], false ) ) ), new ExprIf( new ExprAndBool( new VariableAttr( attr[ 17 ] ), new VariableAttr( attr[ 84 ], false ) ), new VariableAttr( new AttrRefWithIndex( 479, 153, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) ) );
 		attr[ 96 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 96 ].setDecimals( 0 );
 		attr[ 96 ].setObserver( new AttrRef[] {attr[ 112 ], attr[ 57 ] } );
-		attr[ 98 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 379, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 98 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 379, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) );
 		attr[ 98 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 98 ].setDecimals( 0 );
 		attr[ 98 ].setObserver( attr[ 120 ] );
-		attr[ 100 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 497, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 100 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 497, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) );
 		attr[ 100 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 100 ].setDecimals( 0 );
 		attr[ 100 ].setObserver( new AttrRef[] {attr[ 114 ], attr[ 59 ] } );
-		attr[ 102 ].setExpr( new ExprIf( (Expr)new VariableAttr( attr[ 16 ] ), (Expr)new VariableAttr( new AttrRefWithIndex( 139, 516, 7, new VariableAttr( attr[ 68 ], false ) ) ), (Expr)ValueNothing.valueNothing ) );
+		attr[ 102 ].setExpr( new ExprIf( new VariableAttr( attr[ 16 ] ), new VariableAttr( new AttrRefWithIndex( 139, 516, 7, new VariableAttr( attr[ 68 ], false ) ) ), ValueNothing.valueNothing ) );
 		attr[ 102 ].setEndlessParent( (Endless)node[ 62 ] );
 		attr[ 102 ].setDecimals( 0 );
 		attr[ 102 ].setObserver( new AttrRef[] {attr[ 116 ], attr[ 61 ] } );

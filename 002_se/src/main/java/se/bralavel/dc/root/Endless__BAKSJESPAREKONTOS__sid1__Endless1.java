@@ -69,12 +69,12 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 		attr[60].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[61].setExpr(Integer.MAX_VALUE);
 		attr[61].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[62].setExpr(((Expr)(ValueNothing.valueNothing)));
+		attr[62].setExpr(ValueNothing.valueNothing);
 		attr[62].setEndlessParent(((Endless)(formRoot.node[58])));
 		// attr[64] starts undefined, and every indexed lookup below uses its value as the index.
 		// Each of those 13 attrs is listed as an observer so it is recomputed when attr[64]
 		// changes. Any new lookup needs an entry here too.
-		attr[64].setExpr(((Expr)(ValueNothing.valueNothing)));
+		attr[64].setExpr(ValueNothing.valueNothing);
 		attr[64].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[64].setObserver(
 			new AttrRef[] {
@@ -94,17 +94,17 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 			}
 		);
 		// Only the second number differs between these indexed lookups.
-		attr[66].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 437, 7, (new VariableAttr(attr[64], false)))))));
+		attr[66].setExpr(new VariableAttr(new AttrRefWithIndex(143, 437, 7, (new VariableAttr(attr[64], false)))));
 		attr[66].setEndlessParent(((Endless)(formRoot.node[58])));
 		// Pairs each entry of attr[43] with its 1-based position and keeps the positions whose
 		// entry equals attr[72] upper-cased. It then takes the first of them. Example: attr[43] =
 		// ["AB","CD","AB"] and attr[72] = "ab" give [1,3], so the result is 1. Only attr[72] is
 		// upper-cased, so a lower-case entry in attr[43] never matches.
-		attr[68].setExpr(((Expr)(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprUpperCase((new VariableAttr(attr[72], false))), new ExprFirst((new VariableLocal(0)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[43]))), (new ExprFromToIncl(ValueInt.valueInt1, new ExprLength((new VariableAttr(attr[43])))))}), false))))));
+		attr[68].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprUpperCase((new VariableAttr(attr[72], false))), new ExprFirst((new VariableLocal(0)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[43]), (new ExprFromToIncl(ValueInt.valueInt1, new ExprLength((new VariableAttr(attr[43])))))}), false))));
 		attr[68].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[70].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 752, 7, (new VariableAttr(attr[64], false)))))));
+		attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(143, 752, 7, (new VariableAttr(attr[64], false)))));
 		attr[70].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[72].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 1110, 7, (new VariableAttr(attr[64], false)))))));
+		attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(143, 1110, 7, (new VariableAttr(attr[64], false)))));
 		attr[72].setEndlessParent(((Endless)(formRoot.node[58])));
 		// attr[68] and the MakeSum totals attr[45] to attr[57] filter on this value, so they must
 		// be woken when it changes.
@@ -121,12 +121,12 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[35],
 			}
 		);
-		attr[74].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 704, 7, (new VariableAttr(attr[64], false)))))));
+		attr[74].setExpr(new VariableAttr(new AttrRefWithIndex(143, 704, 7, (new VariableAttr(attr[64], false)))));
 		attr[74].setEndlessParent(((Endless)(formRoot.node[58])));
 		// The condition holds when the value is locked and PnrOk, called with the value as its
 		// only argument, returns false.
 		attr[74].setRestriction(
-			new Restriction(new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[74], false))), (new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {((Expr)(new VariableAttr(attr[74], false)))}, Cache.mainFieldGroup.pnrOkTypes)))), new Expr[] {
+			new Restriction(new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[74], false))), (new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[74], false)}, Cache.mainFieldGroup.pnrOkTypes)))), new Expr[] {
 				(new ExprIf(
 					ValueInt.New(1),
 					new ActionList(new Expr[] {
@@ -136,9 +136,9 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				)),
 			})
 		);
-		attr[76].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 800, 7, (new VariableAttr(attr[64], false)))))));
+		attr[76].setExpr(new VariableAttr(new AttrRefWithIndex(143, 800, 7, (new VariableAttr(attr[64], false)))));
 		attr[76].setEndlessParent(((Endless)(formRoot.node[58])));
-		attr[78].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 458, 7, (new VariableAttr(attr[64], false)))))));
+		attr[78].setExpr(new VariableAttr(new AttrRefWithIndex(143, 458, 7, (new VariableAttr(attr[64], false)))));
 		attr[78].setEndlessParent(((Endless)(formRoot.node[58])));
 		// Amount columns have 0 decimals. Each one lists the MakeSum total that zips it (78→45,
 		// 80→47, 82→49, 84→51, 88→53, 90→55, 92→57). If an entry is left out, that total is not
@@ -150,7 +150,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[45],
 			}
 		);
-		attr[80].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 480, 7, (new VariableAttr(attr[64], false)))))));
+		attr[80].setExpr(new VariableAttr(new AttrRefWithIndex(143, 480, 7, (new VariableAttr(attr[64], false)))));
 		attr[80].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[80].setDecimals(0);
 		attr[80].setObserver(
@@ -159,7 +159,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[47],
 			}
 		);
-		attr[82].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 499, 7, (new VariableAttr(attr[64], false)))))));
+		attr[82].setExpr(new VariableAttr(new AttrRefWithIndex(143, 499, 7, (new VariableAttr(attr[64], false)))));
 		attr[82].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[82].setDecimals(0);
 		attr[82].setObserver(
@@ -168,7 +168,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[49],
 			}
 		);
-		attr[84].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 925, 7, (new VariableAttr(attr[64], false)))))));
+		attr[84].setExpr(new VariableAttr(new AttrRefWithIndex(143, 925, 7, (new VariableAttr(attr[64], false)))));
 		attr[84].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[84].setDecimals(0);
 		attr[84].setObserver(
@@ -177,12 +177,12 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[51],
 			}
 		);
-		attr[86].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 1013, 7, (new VariableAttr(attr[64], false)))))));
+		attr[86].setExpr(new VariableAttr(new AttrRefWithIndex(143, 1013, 7, (new VariableAttr(attr[64], false)))));
 		attr[86].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[86].setDecimals(0);
 		// No MakeSum total reads attr[86], so attr[102] is its only observer.
 		attr[86].setObserver(attr[102]);
-		attr[88].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 541, 7, (new VariableAttr(attr[64], false)))))));
+		attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(143, 541, 7, (new VariableAttr(attr[64], false)))));
 		attr[88].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[88].setDecimals(0);
 		attr[88].setObserver(
@@ -191,7 +191,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[53],
 			}
 		);
-		attr[90].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 848, 7, (new VariableAttr(attr[64], false)))))));
+		attr[90].setExpr(new VariableAttr(new AttrRefWithIndex(143, 848, 7, (new VariableAttr(attr[64], false)))));
 		attr[90].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[90].setDecimals(0);
 		attr[90].setObserver(
@@ -200,7 +200,7 @@ public class Endless__BAKSJESPAREKONTOS__sid1__Endless1
 				attr[55],
 			}
 		);
-		attr[92].setExpr(((Expr)(new VariableAttr(new AttrRefWithIndex(143, 982, 7, (new VariableAttr(attr[64], false)))))));
+		attr[92].setExpr(new VariableAttr(new AttrRefWithIndex(143, 982, 7, (new VariableAttr(attr[64], false)))));
 		attr[92].setEndlessParent(((Endless)(formRoot.node[58])));
 		attr[92].setDecimals(0);
 		attr[92].setObserver(

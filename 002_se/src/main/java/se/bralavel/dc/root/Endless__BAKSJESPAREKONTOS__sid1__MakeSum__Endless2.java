@@ -54,11 +54,11 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		attr[39].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[40].setExpr(Integer.MAX_VALUE);
 		attr[40].setEndlessParent(((Endless)(formRoot.node[37])));
-		attr[41].setExpr(((Expr)(ValueNothing.valueNothing)));
+		attr[41].setExpr(ValueNothing.valueNothing);
 		attr[41].setEndlessParent(((Endless)(formRoot.node[37])));
 		// attr[43] starts undefined. The lookup attr[68] in the first group scans it, and every
 		// total below compares against it, so all of them must be observers.
-		attr[43].setExpr(((Expr)(ValueNothing.valueNothing)));
+		attr[43].setExpr(ValueNothing.valueNothing);
 		attr[43].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[43].setObserver(
 			new AttrRef[] {
@@ -75,33 +75,33 @@ public class Endless__BAKSJESPAREKONTOS__sid1__MakeSum__Endless2
 		// Zips attr[72] with one amount column, keeps the amounts whose attr[72] entry equals
 		// attr[43] with case ignored on both sides, and adds them. Example: entries
 		// ["ab","CD","Ab"] with amounts [100,50,25] and attr[43] = "AB" give 100 + 25 = 125.
-		attr[45].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[78]))}), false)))));
+		attr[45].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[78]))}), false)));
 		attr[45].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[45].setDecimals(0);
 		attr[45].setObserver(attr[114]);
 		// The other totals repeat this with attr[80], attr[82], attr[84], attr[88], attr[90] and
 		// attr[92]. attr[86] is never summed.
-		attr[47].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[80]))}), false)))));
+		attr[47].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[80]))}), false)));
 		attr[47].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[47].setDecimals(0);
 		attr[47].setObserver(attr[116]);
-		attr[49].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[82]))}), false)))));
+		attr[49].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[82]))}), false)));
 		attr[49].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[49].setDecimals(0);
 		attr[49].setObserver(attr[118]);
-		attr[51].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[84]))}), false)))));
+		attr[51].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[84]))}), false)));
 		attr[51].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[51].setDecimals(0);
 		attr[51].setObserver(attr[120]);
-		attr[53].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[88]))}), false)))));
+		attr[53].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[88]))}), false)));
 		attr[53].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[53].setDecimals(0);
 		attr[53].setObserver(attr[122]);
-		attr[55].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[90]))}), false)))));
+		attr[55].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[90]))}), false)));
 		attr[55].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[55].setDecimals(0);
 		attr[55].setObserver(attr[124]);
-		attr[57].setExpr(((Expr)(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {((Expr)(new VariableAttr(attr[72]))), (new VariableAttr(attr[92]))}), false)))));
+		attr[57].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprUpperCase(new ExprFirst((new VariableLocal(0)))), new ExprUpperCase((new VariableAttr(attr[43], false)))), new ExprSecond((new VariableLocal(0))), new ExprZip(new Expr[] {new VariableAttr(attr[72]), (new VariableAttr(attr[92]))}), false)));
 		attr[57].setEndlessParent(((Endless)(formRoot.node[37])));
 		attr[57].setDecimals(0);
 		attr[57].setObserver(attr[126]);

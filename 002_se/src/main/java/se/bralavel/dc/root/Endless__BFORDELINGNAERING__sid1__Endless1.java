@@ -235,7 +235,7 @@ new AttrRefWithIndex(420, 368, 1)))
 new Restriction(
 (Expr)
 new ExprAndBool(
-(Expr)new ExprAnythingIn(
+new ExprAnythingIn(
 new VariableAttr(
 attr[61],false)),
 new ExprGtDouble(

@@ -124,15 +124,15 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 			new ExprNot(new ExprExtFun("PnrOk",
 																 Type.typeBool,
 																 new Expr[] {
-							(Expr) new VariableAttr(attr[233], false) }, Cache.c1.ta27))),
+							new VariableAttr(attr[233], false) }, Cache.c1.ta27))),
 			new Expr[] {
-					(Expr) new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
-							(Expr) new ExprExtFun("Msg",
+					new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+							new ExprExtFun("Msg",
 																		Type.typeBool,
 																		new Expr[] {
-									(Expr) Cache.c1.s28,
-									(Expr) Cache.c1.s29,
-									(Expr) ValueString.valueString0 },
+									Cache.c1.s28,
+									Cache.c1.s29,
+									ValueString.valueString0 },
 																		Cache.c1.ta30) }),
 														new ActionList(Cache.c1.ea12)) }));
 		attr[235].setExpr(new VariableAttr(new AttrRefWithIndex(148,
@@ -177,17 +177,17 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		  .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool,
 			new Expr[] {
-				(Expr) new VariableAttr(attr[243], false) }, Cache.c1.ta34)),
+				new VariableAttr(attr[243], false) }, Cache.c1.ta34)),
 			new ExprAnythingIn(new VariableAttr(attr[243], false))),
 			new Expr[] {
-					(Expr) new ExprExtFun("Msg",
+					new ExprExtFun("Msg",
 																Type.typeBool,
 																new Expr[] {
-							(Expr) Cache.c1.s28,
-							(Expr) Cache.c1.s35,
-							(Expr) Cache.c1.s36 },
+							Cache.c1.s28,
+							Cache.c1.s35,
+							Cache.c1.s36 },
 																Cache.c1.ta30),
-					(Expr) new ActionAssign(attr[243],
+					new ActionAssign(attr[243],
 																	ValueNothing.valueNothing,
 																	false) }));
 		attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(148,
@@ -212,17 +212,17 @@ public class Endless__BR59O__sid3__Endless1 extends Endless {
 		  .setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",
 			Type.typeBool,
 			new Expr[] {
-				(Expr) new VariableAttr(attr[247], false) }, Cache.c1.ta34)),
+				new VariableAttr(attr[247], false) }, Cache.c1.ta34)),
 			new ExprAnythingIn(new VariableAttr(attr[247], false))),
 			new Expr[] {
-					(Expr) new ExprExtFun("Msg",
+					new ExprExtFun("Msg",
 																Type.typeBool,
 																new Expr[] {
-							(Expr) Cache.c1.s28,
-							(Expr) Cache.c1.s35,
-							(Expr) Cache.c1.s36 },
+							Cache.c1.s28,
+							Cache.c1.s35,
+							Cache.c1.s36 },
 																Cache.c1.ta30),
-					(Expr) new ActionAssign(attr[247],
+					new ActionAssign(attr[247],
 																	ValueNothing.valueNothing,
 																	false) }));
 		attr[249].setExpr(new VariableAttr(new AttrRefWithIndex(148,

@@ -232,8 +232,8 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       attr[10].setExpr(0);
 
       attr[11].setExpr(new ExprList(new Expr[] {
-         (Expr)Cache.TaxFormTexts.NameLabelNo,
-         (Expr)Cache.IncomeLabels.labelNationalId
+         Cache.TaxFormTexts.NameLabelNo,
+         Cache.IncomeLabels.labelNationalId
       }));
 
       // ChildList is an empty list.
@@ -243,7 +243,7 @@ public class Form__B1241S extends se.bralavel.dc.base.Form {
       attr[13].setExpr(ValueNothing.valueNothing);
 
       attr[14].setExpr(new ExprList(new Expr[] {
-         (Expr)Cache.FormTextsTwo.sidOne
+         Cache.FormTextsTwo.sidOne
       }));
 
    }

@@ -632,11 +632,11 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
 
       // ChildList holds five entries.
       attr[10].setExpr(new ExprList(new Expr[] {
-         (Expr)Cache.FieldSpecA.modalMarker,
-         (Expr)Cache.FormTextsTwo.codeB1125,
-         (Expr)Cache.FieldSpecA.refB1219,
-         (Expr)Cache.IncomeLabels.codeB1224,
-         (Expr)Cache.IncomeLabels.codeB1341
+         Cache.FieldSpecA.modalMarker,
+         Cache.FormTextsTwo.codeB1125,
+         Cache.FieldSpecA.refB1219,
+         Cache.IncomeLabels.codeB1224,
+         Cache.IncomeLabels.codeB1341
       }));
 
       attr[11].setExpr(ValueNothing.valueNothing);
@@ -672,11 +672,11 @@ public class Form__B1242 extends se.bralavel.dc.base.Form {
 
       // There are five caption entries, the same count as the pages sid1 to sid5.
       attr[14].setExpr(new ExprList(new Expr[] {
-         (Expr)Cache.FormTextsB.form1242_1Code,
-         (Expr)Cache.FormTextsB.form1242_2Code,
-         (Expr)Cache.FormTextsB.form1242_3Code,
-         (Expr)Cache.FormTextsB.form1242_4Code,
-         (Expr)Cache.FieldSpecA.tabCaptionEntry
+         Cache.FormTextsB.form1242_1Code,
+         Cache.FormTextsB.form1242_2Code,
+         Cache.FormTextsB.form1242_3Code,
+         Cache.FormTextsB.form1242_4Code,
+         Cache.FieldSpecA.tabCaptionEntry
       }));
 
    }

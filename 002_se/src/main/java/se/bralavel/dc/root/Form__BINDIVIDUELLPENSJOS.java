@@ -102,7 +102,7 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 		attr[20].setExpr( new ExprEmpty(new VariableAttr(new AttrRefWithIndex(292,9,1))));
 
 		{
-			attr[21].setExpr( ((Expr)Cache.jumpEntries.pensjoSJumpForm));
+			attr[21].setExpr( Cache.jumpEntries.pensjoSJumpForm);
 		}
 
 		// A one-element list holding the shared string entry.

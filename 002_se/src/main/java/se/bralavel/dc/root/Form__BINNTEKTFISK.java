@@ -75,7 +75,7 @@ public class Form__BINNTEKTFISK extends Form
 		attr[15].setExpr( ValueNothing.valueNothing);
 
 		// A one-element caption list taken from the shared entries.
-		attr[16].setExpr( new ExprList(new Expr[] { ((Expr)Cache.commonEntries.fiskTabCaption) }));
+		attr[16].setExpr( new ExprList(new Expr[] { Cache.commonEntries.fiskTabCaption }));
 	}
 
 	void initSharedExpr()

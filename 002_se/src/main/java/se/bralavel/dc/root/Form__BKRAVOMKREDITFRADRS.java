@@ -43,7 +43,7 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
       this.subNode[i].buildRef(); 
     // The two assignments run in order, so updateAfterPrefill (attr[18]) goes to 1 and then back
     // to 0. After the handler it always reads 0, and its observer attr[34] has seen a change.
-    this.eventHandler = new EventHandler[] { new EventHandler("evPostPrefill", null, 0, new Expr[] { new ActionAssign(attr[18], (Expr)ValueInt.New(1), false), new ActionAssign(attr[18], (Expr)ValueInt.New(0), false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("evPostPrefill", null, 0, new Expr[] { new ActionAssign(attr[18], ValueInt.New(1), false), new ActionAssign(attr[18], ValueInt.New(0), false) }) };
     // _FormDep starts at 0. Every attribute in the list below is registered as its observer.
     attr[6].setExpr(0);
     attr[6].setObserver(new AttrRef[] { 
@@ -189,8 +189,8 @@ public class Form__BKRAVOMKREDITFRADRS extends Form {
     initHeaderAttr();
     this.name = new String[] { "BKRAVOMKREDITFRADRS", "", "" };
     // The form is optional and may appear at most once.
-    this.minInstances.setExpr((Expr)ValueInt.New(0));
-    this.maxInstances.setExpr((Expr)ValueInt.New(1));
+    this.minInstances.setExpr(ValueInt.New(0));
+    this.maxInstances.setExpr(ValueInt.New(1));
     // Slots 0 to 3 hold the base header sections, and slots 4 to 21 hold this form's attributes
     // and page. The size must match the number of entries.
     this.subNode = new Section[22];

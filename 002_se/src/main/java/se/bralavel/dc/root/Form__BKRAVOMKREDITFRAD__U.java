@@ -39,7 +39,7 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
       this.subNode[i].buildRef(); 
     // The handler takes two strings. The first goes to attr[73] and the second to attr[38], in
     // that order. A caller must pass exactly two string arguments.
-    this.eventHandler = new EventHandler[] { new EventHandler("BKRAVOMKREDITFRAD_UInstance", new Type[] { Type.typeString, Type.typeString }, 2, new Expr[] { new ActionAssign(attr[73], (Expr)new VariableLocal(0), false), new ActionAssign(attr[38], (Expr)new VariableLocal(1), false) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("BKRAVOMKREDITFRAD_UInstance", new Type[] { Type.typeString, Type.typeString }, 2, new Expr[] { new ActionAssign(attr[73], new VariableLocal(0), false), new ActionAssign(attr[38], new VariableLocal(1), false) }) };
     attr[6].setExpr(0);
     attr[6].setObserver(new AttrRef[] { 
           attr[79], attr[78], attr[76], attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[67], 
@@ -71,7 +71,7 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     // ParentMult pairs the attr-9 and attr-184 lists of form 316 and keeps the first element of
     // the first pair whose second equals attr[73]. With [1, 2], ["a", "b"] and attr[73] = "b", the
     // result is 2. When a key appears twice, the earlier pair wins.
-    attr[17].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[73])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(316, 9, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(316, 184, 1)) }), false))));
+    attr[17].setExpr(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqString(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[73])), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(316, 9, 1)), new VariableAttr(new AttrRefWithIndex(316, 184, 1)) }), false))));
     attr[18].setExpr(ValueNothing.valueNothing);
     // Uses the same Debug test as the single-instance form.
     attr[19].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.c8.s3590));
@@ -102,9 +102,9 @@ public class Form__BKRAVOMKREDITFRAD__U extends Form {
     this.node[i] = this;
     initHeaderAttr();
     this.name = new String[] { "BKRAVOMKREDITFRAD_U", "", "" };
-    this.minInstances.setExpr((Expr)ValueInt.New(0));
+    this.minInstances.setExpr(ValueInt.New(0));
     // Any number of instances, from zero up to Integer.MAX_VALUE, is allowed.
-    this.maxInstances.setExpr((Expr)ValueInt.New(Integer.MAX_VALUE));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     this.subNode = new Section[20];
     this.subNode[0] = this.requires;
     this.subNode[1] = this.excludes;

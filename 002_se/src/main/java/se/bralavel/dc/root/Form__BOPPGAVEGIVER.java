@@ -56,11 +56,11 @@ public class Form__BOPPGAVEGIVER extends Form {
 		attr[19] . setExpr(new VariableAttr(attr[9]));
 		attr[19] . setObserver(new AttrRefWithSelection(373,30,2,1));
 		// Debug is computed as a string-equality test on a referenced value.
-		attr[20] . setExpr(new ExprEqqString((Expr)new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
+		attr[20] . setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2,54,7,ValueInt.valueInt1)),Cache.c8.s3590));
 		attr[20] . setObserver(new AttrRef[]{attr[431],attr[428],attr[425],attr[422],attr[419],attr[313],attr[148],attr[141],attr[134],attr[127],attr[118],attr[103],attr[94],attr[89],attr[82],attr[75],attr[68],attr[61],attr[54]});
 		attr[21] . setExpr(ValueNothing.valueNothing);
 		// TabCaption holds three entries, the same count as the default name.
-		attr[22] . setExpr(new ExprList(new Expr[]{(Expr)ValueString.valueString0,Cache.c1.s232,Cache.c1.s232}));
+		attr[22] . setExpr(new ExprList(new Expr[]{ValueString.valueString0,Cache.c1.s232,Cache.c1.s232}));
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class Form__BPG23 extends Form
       // actions instead.
       eventHandler[0] = new EventHandler(
       "Set", new Type[]{Type.typeInt}, 1,
-      new Expr[]{new ExprIf((Expr)new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), false)}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.intConstants.i14067), new ActionList(new Expr[]{new ActionAssign(attr[682], ValueInt.New(1), false)}), new ActionList(Cache.mainFieldGroup.ea13))});
       // PF8 tests the value at AttrRefWithIndex(302, 110, 7, 1) with ExprAnythingIn. When it is
       // present, the handler passes it to the external PG_ReadFromOtherFile and stores the result
       // in attr[25] (iCount). That call is declared typeCurrency, matching iCount's type in the
@@ -91,7 +91,7 @@ public class Form__BPG23 extends Form
       // to the other as well.
       eventHandler[1] = new EventHandler(
       "PF8", null, 0,
-      new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun("PG_ReadFromOtherFile", Type.typeCurrency, new Expr[]{(Expr)(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1)))}, Cache.mainFieldGroup.ta145), false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), "OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), (Expr)new ActionList(Cache.mainFieldGroup.ea13))});
+      new Expr[]{new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1))), new ActionList(new Expr[]{new ActionAssign(attr[25], new ExprExtFun("PG_ReadFromOtherFile", Type.typeCurrency, new Expr[]{new VariableAttr(new AttrRefWithIndex(302, 110, 7, ValueInt.valueInt1))}, Cache.mainFieldGroup.ta145), false), new ActionSend(new AttrRefWithIndex(5, 9, 7, ValueInt.valueInt1), "OppdaterToggler1030X", new Expr[]{ValueInt.New(1), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)})}), new ActionList(Cache.mainFieldGroup.ea13))});
 
       // attr[6] is _FormDep, starting at 0 as in the constructor. Its observer list runs in
       // strictly descending index order from 3115 down to 7. It ends with attr[10], attr[9],
@@ -834,7 +834,7 @@ public class Form__BPG23 extends Form
       // Cache.mainFieldGroup.t97. Each gets its own ExprList over the same four constants, s11742
       // to s11745, in the same order. Changing the entries of one does not change the other.
       attr[12].setExpr(new ExprList(new Expr[]{
-      (Expr)Cache.listConstants.s11742, (Expr)Cache.listConstants.s11743, (Expr)Cache.listConstants.s11744, (Expr)Cache.listConstants.s11745
+      Cache.listConstants.s11742, Cache.listConstants.s11743, Cache.listConstants.s11744, Cache.listConstants.s11745
       }));
 
       // attr[13] to attr[16] are typeCurrency mirrors of attributes in the range that starts at
@@ -854,7 +854,7 @@ public class Form__BPG23 extends Form
       attr[16].setObserver(new AttrRef[]{attr[1800], attr[1499], attr[1395], attr[1076], attr[1451], attr[1501], attr[1399]});
 
       attr[17].setExpr(new ExprList(new Expr[]{
-      (Expr)Cache.listConstants.s11742, (Expr)Cache.listConstants.s11743, (Expr)Cache.listConstants.s11744, (Expr)Cache.listConstants.s11745
+      Cache.listConstants.s11742, Cache.listConstants.s11743, Cache.listConstants.s11744, Cache.listConstants.s11745
       }));
 
       // attr[18] to attr[21] (FormNote, FormNoteLastYear, FormNoteHistory, GfoSettings) start with
@@ -875,7 +875,7 @@ public class Form__BPG23 extends Form
 
       // Debug (typeBool) is true only while the string at AttrRefWithIndex(2, 54, 7, 1) equals
       // Cache.stringConstants.s3590. It has 42 registered observers.
-      attr[24].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), (Expr)Cache.stringConstants.s3590));
+      attr[24].setExpr(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(2, 54, 7, ValueInt.valueInt1)), Cache.stringConstants.s3590));
       attr[24].setObserver(new AttrRef[]{
       attr[3055], attr[3048], attr[3022], attr[2743], attr[2740],
       attr[2601], attr[2184], attr[2173], attr[2143], attr[1456],
@@ -959,7 +959,7 @@ public class Form__BPG23 extends Form
       // G12 is AvrundaNer_37 applied to the product of Cache.intConstants.i14068 and i14143, with
       // attr[35] as the second argument. Of the two arguments, only attr[35] can change.
       attr[36].setExpr(new ExprFun(FunUserDef.AvrundaNer_37, new Expr[]{
-      (Expr)new ExprMulDouble(Cache.intConstants.i14068, Cache.intConstants.i14143), (Expr)new VariableAttr(attr[35])
+      new ExprMulDouble(Cache.intConstants.i14068, Cache.intConstants.i14143), new VariableAttr(attr[35])
       }));
       attr[36].setObserver(new AttrRef[]{attr[1024], attr[1591], attr[1590], attr[1023]});
 
@@ -1054,8 +1054,8 @@ public class Form__BPG23 extends Form
       attr[41].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))),
       new ExprNot(new ExprNotEmpty(new VariableAttr(attr[37])))),
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.mainFieldGroup.ta11)),
-      new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[2705]), (Expr)ValueInt.valueInt0),
-      new ExprGtDouble(new VariableAttr(attr[939]), (Expr)ValueInt.valueInt0))), new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{(Expr)Cache.intConstants.s14135, (Expr)new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], (Expr)new VariableAttr(attr[9]), false)
+      new ExprOrBool(new ExprGtDouble(new VariableAttr(attr[2705]), ValueInt.valueInt0),
+      new ExprGtDouble(new VariableAttr(attr[939]), ValueInt.valueInt0))), new Expr[]{new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[]{Cache.intConstants.s14135, new VariableAttr(attr[9])}, Cache.mainFieldGroup.ta277), new ActionAssign(attr[37], new VariableAttr(attr[9]), false)
       }));
       // EktefelleReference starts with no value and gets no observers or restrictions here.
       attr[42].setExpr(ValueNothing.valueNothing);
@@ -1075,22 +1075,22 @@ public class Form__BPG23 extends Form
       // then two per-attribute values. The sources are attr[805], attr[845], attr[2571],
       // attr[2803], attr[2603], attr[3043] and attr[3050]. Each registers attr[51] as its observer
       // because EktefelleValues reads all seven.
-      attr[44].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[805])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14148, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[805])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)ValueInt.valueInt4}), (Expr)ValueNothing.valueNothing));
+      attr[44].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[805])), new ExprTuple(new Expr[]{Cache.intConstants.s14148, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[805])), Cache.textConstants.s7923, Cache.textConstants.s7923, ValueInt.valueInt3, ValueInt.valueInt4}), ValueNothing.valueNothing));
       attr[44].setObserver(new AttrRef[]{attr[51]});
       // Differs from attr[44] only in its constant, its source attr[845] and its last element,
       // Cache.mainFieldGroup.i270. Its observer call follows on the same line.
-      attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[845])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14149, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[845])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)ValueInt.valueInt3, (Expr)(Cache.mainFieldGroup.i270)}), (Expr)ValueNothing.valueNothing));attr[45].setObserver(new AttrRef[]{attr[51]});
+      attr[45].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[845])), new ExprTuple(new Expr[]{Cache.intConstants.s14149, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[845])), Cache.textConstants.s7923, Cache.textConstants.s7923, ValueInt.valueInt3, Cache.mainFieldGroup.i270}), ValueNothing.valueNothing));attr[45].setObserver(new AttrRef[]{attr[51]});
       // attr[46] to attr[48] share Cache.secondaryFieldGroup.i612 as the sixth element and end
       // with 7, 8 and 9 respectively.
-      attr[46].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2571])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14150, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2571])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt7)}), (Expr)ValueNothing.valueNothing));attr[46].setObserver(new AttrRef[]{attr[51]});
-      attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2803])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14151, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2803])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt8)}), (Expr)ValueNothing.valueNothing));attr[47].setObserver(new AttrRef[]{attr[51]});
-      attr[48].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2603])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14152, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2603])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)(Cache.secondaryFieldGroup.i612), (Expr)(ValueInt.valueInt9)}), (Expr)ValueNothing.valueNothing));attr[48].setObserver(new AttrRef[]{attr[51]});
+      attr[46].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2571])), new ExprTuple(new Expr[]{Cache.intConstants.s14150, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2571])), Cache.textConstants.s7923, Cache.textConstants.s7923, Cache.secondaryFieldGroup.i612, ValueInt.valueInt7}), ValueNothing.valueNothing));attr[46].setObserver(new AttrRef[]{attr[51]});
+      attr[47].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2803])), new ExprTuple(new Expr[]{Cache.intConstants.s14151, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2803])), Cache.textConstants.s7923, Cache.textConstants.s7923, Cache.secondaryFieldGroup.i612, ValueInt.valueInt8}), ValueNothing.valueNothing));attr[47].setObserver(new AttrRef[]{attr[51]});
+      attr[48].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2603])), new ExprTuple(new Expr[]{Cache.intConstants.s14152, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[2603])), Cache.textConstants.s7923, Cache.textConstants.s7923, Cache.secondaryFieldGroup.i612, ValueInt.valueInt9}), ValueNothing.valueNothing));attr[48].setObserver(new AttrRef[]{attr[51]});
       // attr[49] and attr[50] share Cache.mainFieldGroup.i246 as the sixth element and differ in
       // the last, i384 versus i378.
-      attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3043])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14153, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3043])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i384
-      }), (Expr)ValueNothing.valueNothing));attr[49].setObserver(new AttrRef[]{attr[51]});
-      attr[50].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3050])), new ExprTuple(new Expr[]{(Expr)Cache.intConstants.s14154, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3050])), (Expr)Cache.textConstants.s7923, (Expr)Cache.textConstants.s7923, (Expr)Cache.mainFieldGroup.i246, (Expr)Cache.mainFieldGroup.i378
-      }), (Expr)ValueNothing.valueNothing));attr[50].setObserver(new AttrRef[]{attr[51]});
+      attr[49].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3043])), new ExprTuple(new Expr[]{Cache.intConstants.s14153, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3043])), Cache.textConstants.s7923, Cache.textConstants.s7923, Cache.mainFieldGroup.i246, Cache.mainFieldGroup.i384
+      }), ValueNothing.valueNothing));attr[49].setObserver(new AttrRef[]{attr[51]});
+      attr[50].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[3050])), new ExprTuple(new Expr[]{Cache.intConstants.s14154, new VariableAttr(attr[9]), new ExprDouble2String(new VariableAttr(attr[3050])), Cache.textConstants.s7923, Cache.textConstants.s7923, Cache.mainFieldGroup.i246, Cache.mainFieldGroup.i378
+      }), ValueNothing.valueNothing));attr[50].setObserver(new AttrRef[]{attr[51]});
       // attr[51] (EktefelleValues) has a value only when attr[116] is true and at least one of
       // attr[44] to attr[50] holds something. Otherwise it is ValueNothing, so the ExprForall is
       // evaluated only when at least one tuple is present. The ExprForall binds each element of
@@ -1100,7 +1100,7 @@ public class Form__BPG23 extends Form
       // whatever the tuples hold. The chain of ExprOrBool tests and the ExprList must name the
       // same seven attributes. If one is added to only one of them, the guard and the collected
       // values disagree.
-      attr[51].setExpr(new ExprIf(new ExprAndBool((Expr)new VariableAttr(attr[116]), (Expr)new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAnythingIn(new VariableAttr(attr[50]))))))))), (Expr)new ExprForall(new ExprAnythingIn((Expr)new VariableLocal(0)), (Expr)new VariableLocal(0), (Expr)new ExprList(new Expr[]{new VariableAttr(attr[44]), new VariableAttr(attr[45]), new VariableAttr(attr[46]), new VariableAttr(attr[47]), new VariableAttr(attr[48]), new VariableAttr(attr[49]), new VariableAttr(attr[50])}), false), (Expr)ValueNothing.valueNothing));
+      attr[51].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[116]), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[44])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[45])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[46])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[47])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[48])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[49])), new ExprAnythingIn(new VariableAttr(attr[50]))))))))), new ExprForall(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), new ExprList(new Expr[]{new VariableAttr(attr[44]), new VariableAttr(attr[45]), new VariableAttr(attr[46]), new VariableAttr(attr[47]), new VariableAttr(attr[48]), new VariableAttr(attr[49]), new VariableAttr(attr[50])}), false), ValueNothing.valueNothing));
       // The single observer is an AttrRefWithSelection reference, not an attribute of this table.
       attr[51].setObserver(new AttrRefWithSelection(228, 25, 2, 7));
 
@@ -1112,13 +1112,13 @@ public class Form__BPG23 extends Form
       attr[53].setExpr(
       new ExprList(new Expr[]
       {
-      Cache.mainFieldGroup.s232, (Expr)ValueString.valueString0,
-      Cache.mainFieldGroup.s232, (Expr)ValueString.valueString0,
-      Cache.mainFieldGroup.s232, (Expr)ValueString.valueString0,
-      (Expr)ValueString.valueString0, Cache.mainFieldGroup.s232,
+      Cache.mainFieldGroup.s232, ValueString.valueString0,
+      Cache.mainFieldGroup.s232, ValueString.valueString0,
+      Cache.mainFieldGroup.s232, ValueString.valueString0,
+      ValueString.valueString0, Cache.mainFieldGroup.s232,
       Cache.mainFieldGroup.s232, Cache.mainFieldGroup.s232,
       Cache.mainFieldGroup.s232, Cache.mainFieldGroup.s232,
-      (Expr)ValueString.valueString0, (Expr)ValueString.valueString0,
+      ValueString.valueString0, ValueString.valueString0,
       Cache.mainFieldGroup.s232
       }));
    }

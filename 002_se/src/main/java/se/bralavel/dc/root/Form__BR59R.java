@@ -51,8 +51,8 @@ public class Form__BR59R extends Form {
         new Type [] {Type.typeInstanceNo, Type.typeCurrency},
         2,
         new Expr [] {
-          (Expr)(new ActionAssign(attr[17], (Expr) new VariableLocal(0), false)),
-          (Expr)(new ActionAssign(attr[57], (Expr) new VariableLocal(1), false)),
+          new ActionAssign(attr[17], new VariableLocal(0), false),
+          new ActionAssign(attr[57], new VariableLocal(1), false),
         }
       ),
     }; 

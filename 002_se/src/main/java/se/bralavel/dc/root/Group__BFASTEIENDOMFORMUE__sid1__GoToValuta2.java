@@ -72,8 +72,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
     		ValueInt.valueInt1,
     		ValueInt.valueInt1
     		}, Cache.secondaryFieldGroup.gotoPageFunction),
-    		new ActionAssign (attr  [  587], (Expr)ValueInt.valueInt1, false),
-    		new ActionAssign (attr  [  588], (Expr)ValueInt.New (1), false),
+    		new ActionAssign (attr  [  587], ValueInt.valueInt1, false),
+    		new ActionAssign (attr  [  588], ValueInt.New (1), false),
     		})
     		};
     		
@@ -140,7 +140,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		// back with 1 as the second argument. Keep the two calls paired if either one changes.
 		attr  [  584].setExpr (new ExprFun (FunUserDef.TranslateDobbel_1, new Expr [] {
 		                                								  	new VariableAttr (attr  [  2949]),
-		                                								  	(Expr)ValueInt.New (1),
+		                                								  	ValueInt.New (1),
 		                                								  	})
 		                                							);
 		                                attr  [  584].setObserver (new AttrRef [] {
@@ -154,7 +154,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		// back here with 1.
 		attr  [  585].setExpr (new ExprFun (FunUserDef.TranslateUnntak_2, new Expr [] {
 		                                								  	new VariableAttr (attr  [  2950]),
-		                                								  	(Expr)ValueInt.New (1),
+		                                								  	ValueInt.New (1),
 		                                								  	})
 		                                							);
 		                                attr  [  585].setObserver (new AttrRef [] {
@@ -209,7 +209,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                              new VariableAttr (attr  [  580]),
 		                              ValueInt.valueInt0,
 		                              }),
-		                              new ActionAssign (attr  [  587], (Expr)ValueNothing.valueNothing, false),
+		                              new ActionAssign (attr  [  587], ValueNothing.valueNothing, false),
 		                                          }
 		                                         ));
 		
@@ -275,7 +275,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                                                  new ExprFun (FunUserDef.TranslateDobbel_1, new Expr [] {
 		                                          
 		                              new VariableAttr (new AttrRefWithIndex (505, 78, 7, ValueInt.valueInt1)),
-		                              (Expr)ValueInt.New (0),
+		                              ValueInt.New (0),
 		                              }), false),
 		                                           
 		                              new ActionAssign (attr  [  2950], 
@@ -283,7 +283,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                                                  new ExprFun (FunUserDef.TranslateUnntak_2, new Expr [] {
 		                                          
 		                              new VariableAttr (new AttrRefWithIndex (505, 81, 7, ValueInt.valueInt1)),
-		                              (Expr)ValueInt.New (0),
+		                              ValueInt.New (0),
 		                              }), false),
 		                                           
 		                              new ExprIf (
@@ -309,7 +309,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                              Cache.decimaryFieldGroup.formName,
 		                              ValueInt.valueInt1,
 		                              }, Cache.secondaryFieldGroup.deleteFormFunction),
-		                              new ActionAssign (attr  [  588], (Expr)ValueInt.New (0), false),
+		                              new ActionAssign (attr  [  588], ValueInt.New (0), false),
 		                                          }
 		                                         ));
 		
@@ -382,7 +382,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                                new VariableAttr (attr  [  582])),
 		                                						
 		                                		Cache.mainFieldGroup.separator),
-		                                					(Expr)ValueNothing.valueNothing)),
+		                                					ValueNothing.valueNothing)),
 		                                new LocBind (0, new VariableAttr (attr  [  584])),
 		                                new LocBind (0, 
 		                                		
@@ -455,7 +455,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta2 extends Group {
 		                                new VariableAttr (attr  [  582])),
 		                                						
 		                                		Cache.mainFieldGroup.separator),
-		                                					(Expr)ValueNothing.valueNothing)),
+		                                					ValueNothing.valueNothing)),
 		                                new LocBind (0, new VariableAttr (attr  [  584])),
 		                                new LocBind (0, 
 		                                		

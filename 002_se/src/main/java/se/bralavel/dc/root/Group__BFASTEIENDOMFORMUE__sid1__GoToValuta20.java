@@ -72,8 +72,8 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
     		ValueInt.valueInt1,
     		ValueInt.valueInt1
     		}, Cache.secondaryFieldGroup.gotoPageFunction),
-    		new ActionAssign (attr  [  612], (Expr)ValueInt.valueInt1, false),
-    		new ActionAssign (attr  [  613], (Expr)ValueInt.New (1), false),
+    		new ActionAssign (attr  [  612], ValueInt.valueInt1, false),
+    		new ActionAssign (attr  [  613], ValueInt.New (1), false),
     		})
     		};
     		
@@ -139,7 +139,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		// with 1. Keep the two calls paired if either one changes.
 		attr  [  609].setExpr (new ExprFun (FunUserDef.TranslateDobbel_1, new Expr [] {
 		                                								  	new VariableAttr (attr  [  3091]),
-		                                								  	(Expr)ValueInt.New (1),
+		                                								  	ValueInt.New (1),
 		                                								  	})
 		                                							);
 		                                attr  [  609].setObserver (new AttrRef [] {
@@ -153,7 +153,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		// back here with 1.
 		attr  [  610].setExpr (new ExprFun (FunUserDef.TranslateUnntak_2, new Expr [] {
 		                                								  	new VariableAttr (attr  [  3092]),
-		                                								  	(Expr)ValueInt.New (1),
+		                                								  	ValueInt.New (1),
 		                                								  	})
 		                                							);
 		                                attr  [  610].setObserver (new AttrRef [] {
@@ -207,7 +207,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                              new VariableAttr (attr  [  605]),
 		                              ValueInt.valueInt0,
 		                              }),
-		                              new ActionAssign (attr  [  612], (Expr)ValueNothing.valueNothing, false),
+		                              new ActionAssign (attr  [  612], ValueNothing.valueNothing, false),
 		                                          }
 		                                         ));
 		
@@ -270,7 +270,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                                                  new ExprFun (FunUserDef.TranslateDobbel_1, new Expr [] {
 		                                          
 		                              new VariableAttr (new AttrRefWithIndex (505, 78, 7, ValueInt.valueInt1)),
-		                              (Expr)ValueInt.New (0),
+		                              ValueInt.New (0),
 		                              }), false),
 		                                           
 		                              new ActionAssign (attr  [  3092], 
@@ -278,7 +278,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                                                  new ExprFun (FunUserDef.TranslateUnntak_2, new Expr [] {
 		                                          
 		                              new VariableAttr (new AttrRefWithIndex (505, 81, 7, ValueInt.valueInt1)),
-		                              (Expr)ValueInt.New (0),
+		                              ValueInt.New (0),
 		                              }), false),
 		                                           
 		                              new ExprIf (
@@ -304,7 +304,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                              Cache.decimaryFieldGroup.formName,
 		                              ValueInt.valueInt1,
 		                              }, Cache.secondaryFieldGroup.deleteFormFunction),
-		                              new ActionAssign (attr  [  613], (Expr)ValueInt.New (0), false),
+		                              new ActionAssign (attr  [  613], ValueInt.New (0), false),
 		                                          }
 		                                         ));
 		
@@ -388,7 +388,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                                new VariableAttr (attr  [  607])),
 		                                						
 		                                		Cache.mainFieldGroup.separator),
-		                                					(Expr)ValueNothing.valueNothing)),
+		                                					ValueNothing.valueNothing)),
 		                                new LocBind (0, new VariableAttr (attr  [  609])),
 		                                new LocBind (0, 
 		                                		
@@ -459,7 +459,7 @@ public class Group__BFASTEIENDOMFORMUE__sid1__GoToValuta20 extends Group {
 		                                new VariableAttr (attr  [  607])),
 		                                						
 		                                		Cache.mainFieldGroup.separator),
-		                                					(Expr)ValueNothing.valueNothing)),
+		                                					ValueNothing.valueNothing)),
 		                                new LocBind (0, new VariableAttr (attr  [  609])),
 		                                new LocBind (0, 
 		                                		

@@ -131,7 +131,7 @@ public class Group__BFONDSKONTO__sid1__GotoValuta7 extends Group {
 new ExprAnythingIn(new VariableAttr(attr[284])),
 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[284]))))),
 new Expr[] {
-new ActionSend(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[284])),"SendValuta", new Expr[] {(Expr)new VariableAttr(attr[283]), (Expr)new VariableAttr(attr[278]), (Expr)new VariableAttr(attr[279]), (Expr)new VariableAttr(attr[280]), (Expr)new VariableAttr(attr[281]), (Expr)new VariableAttr(attr[282]), (Expr)new VariableAttr(attr[275]), (Expr)new VariableAttr(attr[276]), (Expr)new VariableAttr(attr[277]), (Expr)ValueInt.valueInt0}),
+new ActionSend(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[284])),"SendValuta", new Expr[] {new VariableAttr(attr[283]), new VariableAttr(attr[278]), new VariableAttr(attr[279]), new VariableAttr(attr[280]), new VariableAttr(attr[281]), new VariableAttr(attr[282]), new VariableAttr(attr[275]), new VariableAttr(attr[276]), new VariableAttr(attr[277]), ValueInt.valueInt0}),
 new ActionAssign(attr[284]
 ,ValueNothing.valueNothing,false)
 }));

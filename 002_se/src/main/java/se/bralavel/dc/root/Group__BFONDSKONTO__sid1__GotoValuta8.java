@@ -131,7 +131,7 @@ public class Group__BFONDSKONTO__sid1__GotoValuta8 extends Group {
 new ExprAnythingIn(new VariableAttr(attr[309])),
 new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[309]))))),
 new Expr[] {
-new ActionSend(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[309])),"SendValuta", new Expr[] {(Expr)new VariableAttr(attr[308]), (Expr)new VariableAttr(attr[303]), (Expr)new VariableAttr(attr[304]), (Expr)new VariableAttr(attr[305]), (Expr)new VariableAttr(attr[306]), (Expr)new VariableAttr(attr[307]), (Expr)new VariableAttr(attr[300]), (Expr)new VariableAttr(attr[301]), (Expr)new VariableAttr(attr[302]), (Expr)ValueInt.valueInt0}),
+new ActionSend(new AttrRefWithIndex(505,9,7, new VariableAttr(attr[309])),"SendValuta", new Expr[] {new VariableAttr(attr[308]), new VariableAttr(attr[303]), new VariableAttr(attr[304]), new VariableAttr(attr[305]), new VariableAttr(attr[306]), new VariableAttr(attr[307]), new VariableAttr(attr[300]), new VariableAttr(attr[301]), new VariableAttr(attr[302]), ValueInt.valueInt0}),
 new ActionAssign(attr[309]
 ,ValueNothing.valueNothing,false)
 }));

@@ -47,18 +47,18 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
                                  null,
                                  0,
                                  new Expr[]{
-                   (Expr) new ExprLocBind(
+                   new ExprLocBind(
                    new LocBind(
                                 0,
-                                (Expr) new ExprFun(
+                                new ExprFun(
                                              FunUserDef.SmallestNotIn_317,
                                              new Expr[]{
-                             (Expr) new VariableAttr(new AttrRefWithIndex(295, 9, 1))
+                             new VariableAttr(new AttrRefWithIndex(295, 9, 1))
                                              })
                                 ),
                                 new ActionList(
                                 new Expr[]{
-                   (Expr) new ExprExtFun("GotoPage",
+                   new ExprExtFun("GotoPage",
                                              Type.typeBool,
                                              new Expr[]{
 
@@ -66,7 +66,7 @@ public class Group__BINVESTERINGIOPPSTS__sid1__AddRowButton
            ,
            new VariableLocal(0)
            ,
-                                               (Expr)ValueInt.valueInt1
+                                               ValueInt.valueInt1
                                              }
                                              ,
               Cache.secondPart.addRowGotoPageArgTypes

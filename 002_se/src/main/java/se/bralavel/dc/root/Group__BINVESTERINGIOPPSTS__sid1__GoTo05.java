@@ -36,14 +36,14 @@ public class Group__BINVESTERINGIOPPSTS__sid1__GoTo05
                                null,
                                0,
                                new Expr[]{
-         (Expr) new ExprExtFun("GotoPage",
+         new ExprExtFun("GotoPage",
                                          Type.typeBool,
                                          new Expr[]{
-           (Expr) new VariableAttr(attr[21])
+           new VariableAttr(attr[21])
                                            ,
-           (Expr) new VariableAttr(attr[261])
+           new VariableAttr(attr[261])
                                            ,
-                                           (Expr)ValueInt.valueInt1
+                                           ValueInt.valueInt1
                                          }
                                          ,
          Cache.seventhPart.gotoPageArgTypes

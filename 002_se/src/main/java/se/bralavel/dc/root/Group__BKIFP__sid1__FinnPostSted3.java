@@ -115,13 +115,13 @@ extends Group
             new EventHandler("Set", new Type[] {
                Type.typeInt
                   }, 1, new Expr[] {
-               (new ExprIf((Expr) new ExprExtFun("IsEvalOn",  Type.typeBool,
+               (new ExprIf(new ExprExtFun("IsEvalOn",  Type.typeBool,
                   new Expr[] {
                      ValueInt.New(1)
                         },
                   Cache.c1.ta10),
                   new ActionList(new Expr[] {
-                     (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                     (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                         Cache.c1.i111),
                         new ActionList(new Expr[] {
                            (new ActionAssign(attr[96],
@@ -141,7 +141,7 @@ extends Group
                                true))
                               }),
                         new ActionList(new Expr[] {
-                           (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                           (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                               Cache.c1.i165),
                               new ActionList(new Expr[] {
                                  (new ActionAssign(attr[96],
@@ -190,7 +190,7 @@ extends Group
       // Whenever 98 holds any value, the radio field at node 97 is sent Set with i165, the same
       // constant the second branch of this group's Set handler tests.
       attr[98].setRestriction(new Restriction(
-         (Expr) new ExprAnythingIn(new VariableAttr(attr[98])),
+         new ExprAnythingIn(new VariableAttr(attr[98])),
          new Expr[] {
             (new ActionSend(node[97],
                "Set",

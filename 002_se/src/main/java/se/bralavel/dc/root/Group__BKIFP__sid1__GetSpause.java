@@ -87,7 +87,7 @@ extends Group
                            Cache.c6.ta2761),
                            false)
                   ),
-               new ExprIf((Expr) new ExprAnythingIn(new VariableAttr(attr[109])),
+               new ExprIf(new ExprAnythingIn(new VariableAttr(attr[109])),
                   new ActionList(new Expr[] {
                      (new ActionAssign(attr[217],
                         ValueInt.New(0),

@@ -113,13 +113,13 @@ extends Group
             new EventHandler("Set", new Type[] {
                Type.typeInt
                   }, 1, new Expr[] {
-               (new ExprIf((Expr) new ExprExtFun("IsEvalOn",  Type.typeBool,
+               (new ExprIf(new ExprExtFun("IsEvalOn",  Type.typeBool,
                   new Expr[] {
                      ValueInt.New(1)
                         },
                   Cache.c1.ta10),
                   new ActionList(new Expr[] {
-                     (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                     (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                         Cache.c6.i2696),
                         new ActionList(new Expr[] {
                            (new ActionAssign(attr[112],
@@ -140,7 +140,7 @@ extends Group
                                true))
                               }),
                         new ActionList(new Expr[] {
-                           (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                           (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                               Cache.c5.i2347),
                               new ActionList(new Expr[] {
                                  (new ActionAssign(attr[112],
@@ -197,7 +197,7 @@ extends Group
       // Whenever 114 holds any value, node 113 is sent Set with c5.i2347, the constant the second
       // branch of the Set handler tests.
       attr[114].setRestriction(new Restriction(
-         (Expr) new ExprAnythingIn(new VariableAttr(attr[114])),
+         new ExprAnythingIn(new VariableAttr(attr[114])),
          new Expr[] {
             (new ActionSend(node[113],
                "Set",

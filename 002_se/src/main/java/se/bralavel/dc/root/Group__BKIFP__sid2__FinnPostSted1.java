@@ -115,13 +115,13 @@ extends Group
             new EventHandler("Set", new Type[] {
                Type.typeInt
                   }, 1, new Expr[] {
-               (new ExprIf((Expr) new ExprExtFun("IsEvalOn",  Type.typeBool,
+               (new ExprIf(new ExprExtFun("IsEvalOn",  Type.typeBool,
                   new Expr[] {
                      ValueInt.New(1)
                         },
                   Cache.c1.ta10),
                   new ActionList(new Expr[] {
-                     (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                     (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                         ValueInt.valueInt7),
                         new ActionList(new Expr[] {
                            (new ActionAssign(attr[274],
@@ -142,7 +142,7 @@ extends Group
                                true))
                               }),
                         new ActionList(new Expr[] {
-                           (new ExprIf((Expr) new ExprEqqInt(new VariableLocal(0),
+                           (new ExprIf(new ExprEqqInt(new VariableLocal(0),
                               ValueInt.valueInt6),
                               new ActionList(new Expr[] {
                                  (new ActionAssign(attr[274],
@@ -194,7 +194,7 @@ extends Group
       // also locked. It then sends Set 6 to the radio field at node 275, the value that takes the
       // second branch of the Set handler.
       attr[276].setRestriction(new Restriction(
-         (Expr) new ExprAndBool(
+         new ExprAndBool(
             (new ExprAnythingIn(new VariableAttr(attr[276]))),
                new ExprIsLocked(new VariableAttr(attr[276]))),
                new Expr[] {

@@ -95,14 +95,14 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
                                                               {new ExprIf(new ExprExtFun("IsEvalOn"
                                                                                         ,Type.typeBool 
                                                                                         ,new Expr[] 
-                                                                                         {(Expr) ValueInt.New(1)
+                                                                                         {ValueInt.New(1)
                                                                                          }
                                                                                         ,Cache.MainFieldGroup.isEvalOnArgTypes
                                                                                         )
                                                                          ,new ActionList(new Expr[] 
                                                                                          {new ExprIf(new ExprAndBool
                                                                                                      (
-                                                                                                         (Expr) new ExprAndBool
+                                                                                                         new ExprAndBool
                                                                                                          (new ExprEqqInt(new VariableLocal(0),Cache.DecimaryFieldGroup.aarsak05SetValue)
                                                                                                          ,new ExprNotEmpty(new VariableAttr(attr[67]))
                                                                                                           )
@@ -112,21 +112,21 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
                                                                                                                     {new ExprExtFun("DeleteForm"
                                                                                                                                    ,Type.typeInstanceNo 
                                                                                                                                    ,new Expr[] 
-                                                                                                                                    {(Expr) Cache.DecimaryFieldGroup.aarsak05FormName
-                                                                                                                                    ,(Expr)new VariableAttr(attr[67])
+                                                                                                                                    {Cache.DecimaryFieldGroup.aarsak05FormName
+                                                                                                                                    ,new VariableAttr(attr[67])
                                                                                                                                     }
                                                                                                                                     ,Cache.MainFieldGroup.deleteFormArgTypes
                                                                                                                                    )                
                                                                                                                     ,new ActionAssign(attr[65]
-                                                                                                                                     ,(Expr) ValueInt.New(0)
+                                                                                                                                     ,ValueInt.New(0)
                                                                                                                                      ,true)
                                                                                                                     }
                                                                                                                    )
                                                                                                     , new ActionList(new Expr[] 
                                                                                                                      {new ExprIf(new ExprAndBool
-                                                                                                                                 ((Expr) new ExprAndBool
+                                                                                                                                 (new ExprAndBool
                                                                                                                                          (
-                                                                                                                                           (Expr) new ExprEqqInt
+                                                                                                                                           new ExprEqqInt
                                                                                                                                                   (new VariableLocal(0)
                                                                                                                                                    ,Cache.DecimaryFieldGroup.aarsak05SetValue)
                                                                                                                                            ,new ExprNot
@@ -144,16 +144,16 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
                                                                                                                                                 ,new ExprExtFun("CreateForm"
                                                                                                                                                                ,Type.typeInstanceNo 
                                                                                                                                                                ,new Expr[] 
-                                                                                                                                                                {(Expr) Cache.DecimaryFieldGroup.aarsak05FormName
-                                                                                                                                                                ,(Expr)new VariableLocal(1)
+                                                                                                                                                                {Cache.DecimaryFieldGroup.aarsak05FormName
+                                                                                                                                                                ,new VariableLocal(1)
                                                                                                                                                                 }
                                                                                                                                                                 ,Cache.SecondaryFieldGroup.createFormArgTypes
                                                                                                                                                                )                
                                                                                                                                                 ,new ActionAssign(attr[33]
-                                                                                                                                                                 ,(Expr) new VariableLocal(1)
+                                                                                                                                                                 ,new VariableLocal(1)
                                                                                                                                                                  ,false)
                                                                                                                                                 ,new ActionAssign(attr[65]
-                                                                                                                                                                 ,(Expr) ValueInt.New(0)
+                                                                                                                                                                 ,ValueInt.New(0)
                                                                                                                                                                  ,true)
                                                                                                                                                 }
                                                                                                                                                )
@@ -181,7 +181,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
      // value, neither Set branch matches: delete needs attr[65] false with attr[67] non-empty, and
      // create needs attr[65] true with attr[67] empty. Both act only when attr[65] disagrees with
      // attr[67].
-     attr[65].setExpr((Expr) new ExprNotEmpty(new VariableAttr(attr[67])));    
+     attr[65].setExpr(new ExprNotEmpty(new VariableAttr(attr[67])));    
      // Two restrictions, one on attr[65] being true and one on attr[65] equal to 0. Both send Set
      // to node 64, the radio field. The argument is aarsak05SetValue only while attr[65] is locked
      // and Nothing otherwise, so Set carries the value the handler compares with only in the
@@ -227,24 +227,24 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsak05 extends Group
      attr[67].setExpr(new ExprMakeDefined
                          (new ExprHead
                              (new ExprForall
-                                  ((Expr)new ExprAndBool
-                                         ((Expr)new ExprEqqString
+                                  (new ExprAndBool
+                                         (new ExprEqqString
                                                     (
-                                                      (Expr)new ExprSecond(new VariableLocal(0))                     
+                                                      new ExprSecond(new VariableLocal(0))                     
                                                       ,new VariableAttr(attr[63])
                                                     )
                                           ,new ExprEqqString
                                                      (
-                                                       (Expr)new ExprThird(new VariableLocal(0))
+                                                       new ExprThird(new VariableLocal(0))
                                                        ,new VariableAttr(attr[106]) 
                                                      )
                                          )
                                          ,new ExprFirst(new VariableLocal(0))
                                          ,new ExprZip
                                               (new Expr[] 
-                                                {  (Expr)new VariableAttr(new AttrRefWithIndex(131,9,1))
-                                                  ,(Expr)new VariableAttr(new AttrRefWithIndex(131,32,1))
-                                                  ,(Expr)new VariableAttr(new AttrRefWithIndex(131,34,1))
+                                                {  new VariableAttr(new AttrRefWithIndex(131,9,1))
+                                                  ,new VariableAttr(new AttrRefWithIndex(131,32,1))
+                                                  ,new VariableAttr(new AttrRefWithIndex(131,34,1))
                                                 }
                                               )          
                                   ,false

@@ -71,11 +71,11 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
                                                               ("GetNewCountryCtrlI"
                                                               ,Cache.SenaryFieldGroup.countryInfoType
                                                               ,new Expr[] 
-                                                               {(Expr) new VariableAttr(attr[97])      
-                                                               ,(Expr) ValueString.valueString0    
-                                                               ,(Expr) new VariableAttr(attr[95])      
-                                                               ,(Expr) ValueString.valueString0
-                                                               ,(Expr) ValueInt.New(1)
+                                                               {new VariableAttr(attr[97])      
+                                                               ,ValueString.valueString0    
+                                                               ,new VariableAttr(attr[95])      
+                                                               ,ValueString.valueString0
+                                                               ,ValueInt.New(1)
                                                                }
                                                               ,Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes
                                                               )
@@ -85,10 +85,10 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
                                                              {new ActionAssign( 
                                                                                attr[93]
                                                                               ,new ExprTuple(new Expr[] 
-                                                                                             {(Expr) new VariableLocal(0)      
-                                                                                             ,(Expr) new VariableLocal(1)   
-                                                                                             ,(Expr) new VariableLocal(2)
-                                                                                             ,(Expr) new VariableLocal(3)
+                                                                                             {new VariableLocal(0)      
+                                                                                             ,new VariableLocal(1)   
+                                                                                             ,new VariableLocal(2)
+                                                                                             ,new VariableLocal(3)
                                                                                              }
                                                                                             )
                                                                               ,false
@@ -102,13 +102,13 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
                             }
                           )/*event*/,    
           new EventHandler("Set", new Type[]{ Type.typeInt },1,new Expr[] 
-          { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{(Expr) ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes) 
+          { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.MainFieldGroup.isEvalOnArgTypes) 
                       ,new ActionList
                            (new Expr[]
                            { new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.NonaryFieldGroup.landkodeSetValue),
                                         new ActionList(
                                         new Expr[]{
-                                        new ActionAssign(attr[93],new ExprExtFun("GetNewCountryCtrlI",Cache.SenaryFieldGroup.countryInfoType,new Expr[] {(Expr) ValueString.valueString0, (Expr) ValueString.valueString0, (Expr) new VariableAttr(attr[95]), (Expr) ValueString.valueString0, (Expr) ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
+                                        new ActionAssign(attr[93],new ExprExtFun("GetNewCountryCtrlI",Cache.SenaryFieldGroup.countryInfoType,new Expr[] {ValueString.valueString0, ValueString.valueString0, new VariableAttr(attr[95]), ValueString.valueString0, ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
                                         new ActionAssign(attr[95],ValueInt.New(0),true),
                                         new ActionAssign(attr[97],ValueInt.New(0),true)
                                         } )
@@ -116,7 +116,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
                                          (new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.MainFieldGroup.countrySelectedValue),
                                                                new ActionList(
                                                                new Expr[]{
-                                                               new ActionAssign(attr[93],new ExprExtFun("GetNewCountryCtrlI",Cache.SenaryFieldGroup.countryInfoType,new Expr[]{(Expr) new VariableAttr(attr[97]), (Expr) ValueString.valueString0, (Expr) ValueString.valueString0, (Expr) ValueString.valueString0, (Expr) ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
+                                                               new ActionAssign(attr[93],new ExprExtFun("GetNewCountryCtrlI",Cache.SenaryFieldGroup.countryInfoType,new Expr[]{new VariableAttr(attr[97]), ValueString.valueString0, ValueString.valueString0, ValueString.valueString0, ValueInt.New(0)}, Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes), false),
                                                                new ActionAssign(attr[95],ValueInt.New(0),true),
                                                                new ActionAssign(attr[97],ValueInt.New(0),true)
                                                                } )           
@@ -163,11 +163,11 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
                           (new ExprExtFun("GetNewCountryCtrlI"
                                          ,Cache.SenaryFieldGroup.countryInfoType
                                          ,new Expr[] 
-                                          {(Expr) ValueString.valueString0
-                                          ,(Expr) ValueString.valueString0
-                                          ,(Expr) new VariableAttr(attr[95])
-                                          ,(Expr) ValueString.valueString0
-                                          ,(Expr) ValueInt.New(0)
+                                          {ValueString.valueString0
+                                          ,ValueString.valueString0
+                                          ,new VariableAttr(attr[95])
+                                          ,ValueString.valueString0
+                                          ,ValueInt.New(0)
                                           }
                                          ,Cache.SenaryFieldGroup.getNewCountryCtrlIArgTypes
                                          )

@@ -58,9 +58,9 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton extends Group
                                                               {new ExprExtFun("GotoPage"
                                                                              ,Type.typeBool 
                                                                              ,new Expr[] 
-                                                                              {(Expr) new VariableAttr(attr[20])
-                                                                              ,(Expr) new VariableLocal(0)
-                                                                              ,(Expr) ValueInt.valueInt1
+                                                                              {new VariableAttr(attr[20])
+                                                                              ,new VariableLocal(0)
+                                                                              ,ValueInt.valueInt1
                                                                               }
                                                                              ,Cache.SecondaryFieldGroup.gotoPageArgTypes
                                                                              )

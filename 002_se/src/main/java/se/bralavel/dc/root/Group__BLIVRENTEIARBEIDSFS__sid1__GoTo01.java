@@ -42,9 +42,9 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo01 extends Group
                             {new ExprExtFun("GotoPage"
                                            ,Type.typeBool 
                                            ,new Expr[] 
-                                            {(Expr) new VariableAttr(attr[20])
-                                            ,(Expr) new VariableAttr(attr[121])
-                                            ,(Expr) ValueInt.valueInt1
+                                            {new VariableAttr(attr[20])
+                                            ,new VariableAttr(attr[121])
+                                            ,ValueInt.valueInt1
                                             }
                                            ,Cache.SeptenaryFieldGroup.gotoPageAttrArgTypes
                                            )

@@ -78,7 +78,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 		(Expr) 
 		new ExprFun(
 		  FunUserDef.SmallestNotIn_317,
-		  new Expr[] {(Expr) 
+		  new Expr[] {
 		    new VariableAttr(new AttrRefWithIndex(131, 9, 1))})),
 	      new ActionList(
 		new Expr[] {
@@ -88,7 +88,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 		    new ExprExtFun(
 		      "IsEvalOn",
 		      Type.typeBool,
-		      new Expr[] {(Expr) ValueInt.New(1)},
+		      new Expr[] {ValueInt.New(1)},
 		      Cache.mainFieldGroup.isEvalOnArgTypes),
 		    new ActionList(
 		      new Expr[] {
@@ -100,14 +100,14 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 			    new ExprAndBool(
 			      (Expr) 
 			      new ExprEqqInt(
-				(Expr) new VariableLocal(0),
-				(Expr) Cache.decimaryFieldGroup.aarsak06Choice),
+				new VariableLocal(0),
+				Cache.decimaryFieldGroup.aarsak06Choice),
 			      (Expr) 
-			      new ExprNotEmpty((Expr)
+			      new ExprNotEmpty(
 				new VariableAttr(attr[93]))),
 			    (Expr) 
 			    new ExprNot(
-				(Expr) new VariableAttr(attr[91]))),
+				new VariableAttr(attr[91]))),
 			  new ActionList(
 			    new Expr[] {
 			      (Expr) 
@@ -115,11 +115,11 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 				"DeleteForm",
 				Type.typeInstanceNo,
 				new Expr[] {
-				  (Expr) Cache.decimaryFieldGroup.aarsak06FormName, 
-				  (Expr) new VariableAttr(attr[93])
+				  Cache.decimaryFieldGroup.aarsak06FormName, 
+				  new VariableAttr(attr[93])
 				},
 				Cache.mainFieldGroup.deleteFormArgTypes),
-			      new ActionAssign(attr[91], (Expr) ValueInt.New(0), true)
+			      new ActionAssign(attr[91], ValueInt.New(0), true)
 			    }),
 			  new ActionList(
 			    new Expr[] {
@@ -131,29 +131,29 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 				  new ExprAndBool(
 				    (Expr) 
 				    new ExprEqqInt(
-				      (Expr) new VariableLocal(0),
-				      (Expr) Cache.decimaryFieldGroup.aarsak06Choice),
+				      new VariableLocal(0),
+				      Cache.decimaryFieldGroup.aarsak06Choice),
 				    (Expr) 
 				    new ExprNot(
 					(Expr) 
 					new ExprNotEmpty(
 					    (Expr)
 					    new VariableAttr(attr[93])))),
-				  (Expr) new VariableAttr(attr[91])),
+				  new VariableAttr(attr[91])),
 				new ActionList(
 				  new Expr[] {
-				    new ActionAssign(attr[51], (Expr) new VariableAttr(attr[89]), false),
+				    new ActionAssign(attr[51], new VariableAttr(attr[89]), false),
 				    (Expr) 
 				    new ExprExtFun(                                  
 				      "CreateForm",
 				      Type.typeInstanceNo,
 				      new Expr[] {
-					(Expr) Cache.decimaryFieldGroup.aarsak06FormName, 
-					(Expr) new VariableLocal(1)
+					Cache.decimaryFieldGroup.aarsak06FormName, 
+					new VariableLocal(1)
 				      },
 				      Cache.secondaryFieldGroup.createFormArgTypes),
-				    new ActionAssign(attr[52], (Expr) new VariableLocal(1), false),
-				    new ActionAssign(attr[91], (Expr) ValueInt.New(0), true)
+				    new ActionAssign(attr[52], new VariableLocal(1), false),
+				    new ActionAssign(attr[91], ValueInt.New(0), true)
 				  }),
 				new ActionList(Cache.mainFieldGroup.emptyActions))
 			    }))
@@ -168,46 +168,46 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
     attr[89].setObserver(attr[93]);
     // Defaults to whether a linked instance exists. Both restrictions resend the radio at
     // node[90]: aarsak06Choice when attr[91] is locked, Nothing otherwise.
-    attr[91].setExpr((new ExprNotEmpty((Expr)new VariableAttr(attr[93]))));
+    attr[91].setExpr((new ExprNotEmpty(new VariableAttr(attr[93]))));
       attr[91].setRestriction(
 	new Restriction(
 	  (Expr) 
 	  new VariableAttr(attr[91]),
 	  
-	  new Expr[] {(Expr) 
+	  new Expr[] {
             new ActionSend(
 	      node[90],
 	      "Set",
-	      new Expr[] {(Expr) 
-                new ExprIf((Expr) 
+	      new Expr[] {
+                new ExprIf(
 		  new ExprNot(
 		    (Expr) 
 		    new ExprIsLocked(
 		      (Expr) 
 		      new VariableAttr(attr[91]))),
 		  ValueNothing.valueNothing,
-		  (Expr) Cache.decimaryFieldGroup.aarsak06Choice)
+		  Cache.decimaryFieldGroup.aarsak06Choice)
 	    })
 	  }),
 	new Restriction( 
 	  (Expr) 
 	  new ExprEqqInt(
-	    (Expr) new VariableAttr(attr[91]),
-	    (Expr) ValueInt.New(0)),
+	    new VariableAttr(attr[91]),
+	    ValueInt.New(0)),
 	  
-	  new Expr[] {(Expr) 
+	  new Expr[] {
             new ActionSend(
 	      node[90],
 	      "Set",
-	      new Expr[] {(Expr) 
-                new ExprIf((Expr) 
+	      new Expr[] {
+                new ExprIf(
 		  new ExprNot(
 		    (Expr) 
 		    new ExprIsLocked(
 		      (Expr) 
 		      new VariableAttr(attr[91]))),
 		  ValueNothing.valueNothing,
-		  (Expr) Cache.decimaryFieldGroup.aarsak06Choice)
+		  Cache.decimaryFieldGroup.aarsak06Choice)
 	    })
 	  }));
 
@@ -249,7 +249,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 	    
 	    (Expr) 
 	    new ExprZip(
-	      new Expr[] {(Expr)
+	      new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(131, 9, 1)),
 		(Expr)
 		new VariableAttr(new AttrRefWithIndex(131, 32, 1)),
@@ -258,7 +258,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsak06 extends Group
 	    false))));
 
     attr[93].setObserver(attr[91]);
-    attr[94].setExpr((Expr)new VariableAttr(attr[20]));
+    attr[94].setExpr(new VariableAttr(attr[20]));
       
 	}
     

@@ -39,12 +39,12 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed extends 
 	    (Expr) 
 	    new ActionAssign(
 	      attr[50], 
-	      (Expr) ValueInt.New(1),
+	      ValueInt.New(1),
 	      false)}) };
 
     // Indices 97 and 99 follow the button nodes 96 and 98 and are given Nothing.
-    attr[97].setExpr((Expr) ValueNothing.valueNothing);
-    attr[99].setExpr((Expr) ValueNothing.valueNothing);
+    attr[97].setExpr(ValueNothing.valueNothing);
+    attr[99].setExpr(ValueNothing.valueNothing);
       }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringCollapsed() 

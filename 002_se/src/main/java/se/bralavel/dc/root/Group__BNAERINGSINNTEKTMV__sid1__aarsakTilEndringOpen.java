@@ -39,12 +39,12 @@ public class Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen extends Group
 	    (Expr) 
 	    new ActionAssign(
 	      attr[50], 
-	      (Expr) ValueInt.New(0),
+	      ValueInt.New(0),
 	      false)}) };
 
     // Indices 102 and 104 follow the button nodes 101 and 103 and are given Nothing.
-    attr[102].setExpr((Expr) ValueNothing.valueNothing);
-    attr[104].setExpr((Expr) ValueNothing.valueNothing);
+    attr[102].setExpr(ValueNothing.valueNothing);
+    attr[104].setExpr(ValueNothing.valueNothing);
       }
     
     public Group__BNAERINGSINNTEKTMV__sid1__aarsakTilEndringOpen() 

@@ -72,13 +72,13 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 		new ExprExtFun(
 		  "GetNewCountryCtrlI",
 		  Cache.senaryFieldGroup.countryInfoType,
-		  new Expr[] {(Expr) 
+		  new Expr[] {
 		    new VariableAttr(attr[215]), 
-		    (Expr) ValueString.valueString0, 
+		    ValueString.valueString0, 
 		    (Expr) 
 		    new VariableAttr(attr[212]), 
-		    (Expr) ValueString.valueString0, 
-		    (Expr) ValueInt.New(1)},
+		    ValueString.valueString0, 
+		    ValueInt.New(1)},
 		  Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes)),
 	      new ActionList(
 		new Expr[] {
@@ -86,7 +86,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 		    attr[210], 
 		    (Expr) 
 		    new ExprTuple(
-		      new Expr[] {(Expr)
+		      new Expr[] {
 			new VariableLocal(0), 
 			(Expr)
 			new VariableLocal(1), 
@@ -95,9 +95,9 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 			(Expr)
 			new VariableLocal(3)}),
 		    false),
-		  new ActionAssign(attr[212], (Expr) ValueInt.New(0), true),
+		  new ActionAssign(attr[212], ValueInt.New(0), true),
 		  
-		  new ActionAssign(attr[215], (Expr) ValueInt.New(0), true)
+		  new ActionAssign(attr[215], ValueInt.New(0), true)
 		  })) }),
 	
 	new EventHandler(
@@ -112,7 +112,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	      new ExprExtFun(
 		"IsEvalOn",
 		Type.typeBool,
-		new Expr[] {(Expr) ValueInt.New(1)},
+		new Expr[] {ValueInt.New(1)},
 		Cache.mainFieldGroup.isEvalOnArgTypes),
 	      new ActionList(
 		new Expr[] {
@@ -122,7 +122,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 		    new ExprEqqInt(
 		      (Expr) 
 		      new VariableLocal(0),
-		      (Expr) Cache.ninthFieldGroup.landkodeRadioChoice),
+		      Cache.ninthFieldGroup.landkodeRadioChoice),
 		    new ActionList(
 		      new Expr[] {
 			new ActionAssign(
@@ -131,17 +131,17 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 			  new ExprExtFun(
 			    "GetNewCountryCtrlI",
 			    Cache.senaryFieldGroup.countryInfoType,
-			    new Expr[] {(Expr) ValueString.valueString0,
-			      (Expr) ValueString.valueString0, 
+			    new Expr[] {ValueString.valueString0,
+			      ValueString.valueString0, 
 			      (Expr) 
 			      new VariableAttr(attr[212]), 
-			      (Expr) ValueString.valueString0, 
-			      (Expr) ValueInt.New(0)},
+			      ValueString.valueString0, 
+			      ValueInt.New(0)},
 			    Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes),
 			  false),
-			new ActionAssign(attr[212], (Expr) ValueInt.New(0), true),
+			new ActionAssign(attr[212], ValueInt.New(0), true),
 			
-			new ActionAssign(attr[215], (Expr) ValueInt.New(0), true)
+			new ActionAssign(attr[215], ValueInt.New(0), true)
 			}),
 		    new ActionList(
 		      new Expr[] {
@@ -151,7 +151,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 			  new ExprEqqInt(
 			    (Expr) 
 			    new VariableLocal(0),
-			    (Expr) Cache.mainFieldGroup.otherCountryChoice),
+			    Cache.mainFieldGroup.otherCountryChoice),
 			  new ActionList(
 			    new Expr[] {
 			      new ActionAssign(
@@ -160,17 +160,17 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 				new ExprExtFun(
 				  "GetNewCountryCtrlI",
 				  Cache.senaryFieldGroup.countryInfoType,
-				  new Expr[] {(Expr) 
+				  new Expr[] {
 				    new VariableAttr(attr[215]), 
-				    (Expr) ValueString.valueString0, 
-				    (Expr) ValueString.valueString0, 
-				    (Expr) ValueString.valueString0, 
-				    (Expr) ValueInt.New(0)},
+				    ValueString.valueString0, 
+				    ValueString.valueString0, 
+				    ValueString.valueString0, 
+				    ValueInt.New(0)},
 				  Cache.senaryFieldGroup.getNewCountryCtrlIArgTypes),
 				false),
-			      new ActionAssign(attr[212], (Expr) ValueInt.New(0), true),
+			      new ActionAssign(attr[212], ValueInt.New(0), true),
 			      
-			      new ActionAssign(attr[215], (Expr) ValueInt.New(0), true)
+			      new ActionAssign(attr[215], ValueInt.New(0), true)
 			      }),
 			  new ActionList(Cache.mainFieldGroup.emptyActions))
 			}))
@@ -183,10 +183,10 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
       (Expr) 
       new ExprTuple(
 	new Expr[] {
-	  (Expr) ValueString.valueString0, 
-	  (Expr) ValueString.valueString0, 
-	  (Expr) ValueString.valueString0, 
-	  (Expr) ValueString.valueString0}));
+	  ValueString.valueString0, 
+	  ValueString.valueString0, 
+	  ValueString.valueString0, 
+	  ValueString.valueString0}));
 
     // Both entry attributes are re-evaluated when the tuple changes.
     attr[210].setObserver(
@@ -214,7 +214,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	    new VariableAttr(attr[212])),
 	  
 	  (Expr) 
-	  new ExprIsLocked((Expr) 
+	  new ExprIsLocked(
 	    new VariableAttr(attr[212]))),
 	
 	
@@ -223,7 +223,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	  new ActionSend(
 	    node[211],
 	    "Set",
-	    new Expr[] {(Expr) Cache.ninthFieldGroup.landkodeRadioChoice})}));
+	    new Expr[] {Cache.ninthFieldGroup.landkodeRadioChoice})}));
     // attr[658] is re-evaluated when attr[212] changes; attrs 213, 216 and 219 mirror it.
     attr[212].setObserver(attr[658]);
     attr[213].setExpr(
@@ -248,7 +248,7 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	    new VariableAttr(attr[215])),
 	  
 	  (Expr) 
-	  new ExprIsLocked((Expr) 
+	  new ExprIsLocked(
 	    new VariableAttr(attr[215]))),
 	
 	
@@ -257,13 +257,13 @@ public class Group__BNAERINGSINNTEKTMV__sid1__landkode extends Group
 	  new ActionSend(
 	    node[214],
 	    "Set",
-	    new Expr[] {(Expr) Cache.ninthFieldGroup.countryRadioChoice})}));
+	    new Expr[] {Cache.ninthFieldGroup.countryRadioChoice})}));
 
     attr[216].setExpr(
       (Expr) 
       new VariableAttr(attr[658]));
     
-    attr[218].setExpr((Expr) ValueNothing.valueNothing);
+    attr[218].setExpr(ValueNothing.valueNothing);
     
     attr[219].setExpr(
       (Expr) 

@@ -50,24 +50,24 @@ public class Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse extends Gro
 	  "Button",
 	  null, 
 	  0,
-	  new Expr[] {(Expr) 
-	    new ExprIf((Expr) 
+	  new Expr[] {
+	    new ExprIf(
 	      new ExprNot(
 		(Expr) 
 		new ExprEmpty(
 		  (Expr) 
 		  new VariableAttr(new AttrRefWithIndex(421, 8, 1)))),
 	      new ActionList(
-		new Expr[] {(Expr) 
+		new Expr[] {
 		  new ExprExtFun(
 		    "GotoPage",
 		    Type.typeBool,
-		    new Expr[] {(Expr) Cache.twentyFourthFieldGroup.specificationPageName, 
-		      (Expr) ValueInt.valueInt1, 
-		      (Expr) ValueInt.valueInt1},
+		    new Expr[] {Cache.twentyFourthFieldGroup.specificationPageName, 
+		      ValueInt.valueInt1, 
+		      ValueInt.valueInt1},
 		    Cache.secondaryFieldGroup.gotoPageArgTypes)}),
 	      new ActionList(
-		new Expr[] {(Expr) 
+		new Expr[] {
 		  new ExprIf(
 		    (Expr) 
 		    new ExprGtInt(
@@ -75,30 +75,30 @@ public class Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse extends Gro
 		      new ExprLength(
 			(Expr) 
 			new VariableAttr(new AttrRefWithIndex(420, 9, 1))),
-		      (Expr) ValueInt.valueInt1),
+		      ValueInt.valueInt1),
 		    new ActionList(
-		      new Expr[] {(Expr) 
+		      new Expr[] {
 			new ExprExtFun(
 			  "GotoPage",
 			  Type.typeBool,
-			  new Expr[] {(Expr) Cache.nineteenthFieldGroup.multipleEntriesPageName, 
-			    (Expr) ValueInt.valueInt1, 
-			    (Expr) ValueInt.valueInt1},
+			  new Expr[] {Cache.nineteenthFieldGroup.multipleEntriesPageName, 
+			    ValueInt.valueInt1, 
+			    ValueInt.valueInt1},
 			  Cache.secondaryFieldGroup.gotoPageArgTypes)}),
 		    new ActionList(
-		      new Expr[] {(Expr) 
+		      new Expr[] {
 			new ExprExtFun(
 			  "GotoPage",
 			  Type.typeBool,
-			  new Expr[] {(Expr) Cache.seventeenthFieldGroup.singleEntryPageName, 
-			    (Expr) ValueInt.valueInt1, 
-			    (Expr) ValueInt.valueInt1},
+			  new Expr[] {Cache.seventeenthFieldGroup.singleEntryPageName, 
+			    ValueInt.valueInt1, 
+			    ValueInt.valueInt1},
 			  Cache.secondaryFieldGroup.gotoPageArgTypes)}))}))
 	    }) };
 
     // Indices 29 and 31 follow the button nodes 28 and 30 and are given Nothing.
-    attr[29].setExpr((Expr) ValueNothing.valueNothing);
-    attr[31].setExpr((Expr) ValueNothing.valueNothing);
+    attr[29].setExpr(ValueNothing.valueNothing);
+    attr[31].setExpr(ValueNothing.valueNothing);
       }
     
     public Group__BNAERINGSSPESIFIKAS__sid1__GoToResultatOgBalanse() 

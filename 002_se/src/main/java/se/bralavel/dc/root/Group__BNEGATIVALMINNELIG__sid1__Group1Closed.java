@@ -39,12 +39,12 @@ public class Group__BNEGATIVALMINNELIG__sid1__Group1Closed extends Group
 	    (Expr) 
 	    new ActionAssign(
 	      attr[30], 
-	      (Expr) ValueInt.New(1),
+	      ValueInt.New(1),
 	      false)}) };
 
     // Indices 37 and 39 follow the button nodes 36 and 38 and are given Nothing.
-    attr[37].setExpr((Expr) ValueNothing.valueNothing);
-    attr[39].setExpr((Expr) ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[39].setExpr(ValueNothing.valueNothing);
       }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Closed() 

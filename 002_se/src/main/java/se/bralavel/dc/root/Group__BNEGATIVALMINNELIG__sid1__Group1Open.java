@@ -39,12 +39,12 @@ public class Group__BNEGATIVALMINNELIG__sid1__Group1Open extends Group
 	    (Expr) 
 	    new ActionAssign(
 	      attr[30], 
-	      (Expr) ValueInt.New(0),
+	      ValueInt.New(0),
 	      false)}) };
 
     // Indices 42 and 44 follow the button nodes 41 and 43 and are given Nothing.
-    attr[42].setExpr((Expr) ValueNothing.valueNothing);
-    attr[44].setExpr((Expr) ValueNothing.valueNothing);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
       }
     
     public Group__BNEGATIVALMINNELIG__sid1__Group1Open() 

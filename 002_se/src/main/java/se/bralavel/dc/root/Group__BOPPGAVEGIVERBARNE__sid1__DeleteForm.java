@@ -47,8 +47,8 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm extends Group {
 				// If
 				new ExprFun(FunUserDef.Ask_523,
 					new Expr[] {
-					(Expr) new ExprAddString(
-						(Expr) new ExprAddString(
+					new ExprAddString(
+						new ExprAddString(
 							Cache.pageTexts.deleteAskStart,
 							new VariableAttr(attr[333])),
 						Cache.mainFieldGroup.askEnd),
@@ -57,20 +57,20 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__DeleteForm extends Group {
 				// Then
 				new ActionList(
 					new Expr[] {
-					(Expr) new ExprExtFun("GotoPage",Type.typeBool,
+					new ExprExtFun("GotoPage",Type.typeBool,
 						new Expr[] {
 						Cache.pageTexts.deleteGotoPageName,
 						ValueInt.valueInt1,
 						ValueInt.valueInt1
 						},
 						Cache.secondaryFieldGroup.gotoPageArgTypes),
-					(Expr) new ExprExtFun("DeleteForm",Type.typeInstanceNo,
+					new ExprExtFun("DeleteForm",Type.typeInstanceNo,
 						new Expr[] {
 						Cache.formNames.deleteFormName,
 						new VariableAttr(attr[9])
 						},
 						Cache.secondaryFieldGroup.deleteFormArgTypes),
-					(Expr) new ExprExtFun("ChangeCurrFld",Type.typeInt,
+					new ExprExtFun("ChangeCurrFld",Type.typeInt,
 						new Expr[] {
 						new VariableAttr(attr[30])
 						},

@@ -34,7 +34,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GoTo05 extends Group {
 		eventHandler = new EventHandler[] {
 		new EventHandler("Button",null,0,
 			new Expr[] {
-			(Expr) new ExprExtFun("GotoPage",Type.typeBool,
+			new ExprExtFun("GotoPage",Type.typeBool,
 				new Expr[] {
 				Cache.pageTexts.goToPageName,
 				new VariableAttr(attr[443]),

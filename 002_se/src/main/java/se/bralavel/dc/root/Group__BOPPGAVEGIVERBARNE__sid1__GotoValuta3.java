@@ -107,7 +107,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
                 0,
                 new Expr[]
                 {
-                    (Expr)new ExprExtFun
+                    new ExprExtFun
                     (
                         "EnableUndo",
                         Type.typeBool,
@@ -117,7 +117,7 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
                         },
                         Cache.c1.ta10
                     ),
-                    (Expr)new ExprExtFun
+                    new ExprExtFun
                     (
                         "GotoPage",
                         Type.typeBool,
@@ -129,13 +129,13 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
                         },
                         Cache.c2.ta830
                     ),
-                    (Expr)new ActionAssign
+                    new ActionAssign
                     (
                         attr[96],
                         ValueInt.valueInt1,
                         false
                     ),
-                    (Expr)new ActionAssign
+                    new ActionAssign
                     (
                         attr[97],
                         ValueInt.New(1),
@@ -168,8 +168,8 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
                 FunUserDef.TranslateDobbel_0,
                 new Expr[]
                 {
-                    (Expr)new VariableAttr(attr[293]),
-                    (Expr)ValueInt.New(1),
+                    new VariableAttr(attr[293]),
+                    ValueInt.New(1),
                 }
             )
         );
@@ -180,8 +180,8 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta3
                 FunUserDef.TranslateUnntak_1,
                 new Expr[]
                 {
-                    (Expr)new VariableAttr(attr[294]),
-                    (Expr)ValueInt.New(1),
+                    new VariableAttr(attr[294]),
+                    ValueInt.New(1),
                 }
             )
         );

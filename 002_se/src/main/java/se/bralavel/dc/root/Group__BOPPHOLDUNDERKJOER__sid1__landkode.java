@@ -94,7 +94,7 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                 0,
                 new Expr[]
                 {
-                    (Expr)new ExprLocBind
+                    new ExprLocBind
                     (
                         new LocBind
                         (
@@ -105,17 +105,17 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                                 Cache.c6.t2697,
                                 new Expr[]
                                 {
-                                    (Expr)new VariableAttr
+                                    new VariableAttr
                                         (
                                             attr[59]
                                         ),
-                                    (Expr)ValueString.valueString0,
-                                    (Expr)new VariableAttr
+                                    ValueString.valueString0,
+                                    new VariableAttr
                                         (
                                             attr[57]
                                         ),
-                                    (Expr)ValueString.valueString0,
-                                    (Expr)ValueInt.New(1),
+                                    ValueString.valueString0,
+                                    ValueInt.New(1),
                                 },
                                 Cache.c6.ta2698
                             )
@@ -124,28 +124,28 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                         (
                             new Expr[]
                             {
-                                (Expr)new ActionAssign
+                                new ActionAssign
                                 (
                                     attr[55],
                                     new ExprTuple
                                     (
                                         new Expr[]
                                         {
-                                            (Expr)new VariableLocal(0),
-                                            (Expr)new VariableLocal(1),
-                                            (Expr)new VariableLocal(2),
-                                            (Expr)new VariableLocal(3),
+                                            new VariableLocal(0),
+                                            new VariableLocal(1),
+                                            new VariableLocal(2),
+                                            new VariableLocal(3),
                                         }
                                     ),
                                     false
                                 ),
-                                (Expr)new ActionAssign
+                                new ActionAssign
                                 (
                                     attr[57],
                                     ValueInt.New(0),
                                     true
                                 ),
-                                (Expr)new ActionAssign
+                                new ActionAssign
                                 (
                                     attr[59],
                                     ValueInt.New(0),
@@ -162,7 +162,7 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                 1,
                 new Expr[]
                 {
-                    (Expr)new ExprIf
+                    new ExprIf
                     (
                         new ExprExtFun
                         (
@@ -178,18 +178,18 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                         (
                             new Expr[]
                             {
-                                (Expr)new ExprIf
+                                new ExprIf
                                 (
                                     new ExprEqqInt
                                     (
                                         new VariableLocal(0),
-                                        (Expr)Cache.c9.i4332
+                                        Cache.c9.i4332
                                     ),
                                     new ActionList
                                     (
                                         new Expr[]
                                         {
-                                            (Expr)new ActionAssign
+                                            new ActionAssign
                                             (
                                                 attr[55],
                                                 new ExprExtFun
@@ -198,26 +198,26 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                                                     Cache.c6.t2697,
                                                     new Expr[]
                                                     {
-                                                        (Expr)ValueString.valueString0,
-                                                        (Expr)ValueString.valueString0,
-                                                        (Expr)new VariableAttr
+                                                        ValueString.valueString0,
+                                                        ValueString.valueString0,
+                                                        new VariableAttr
                                                             (
                                                                 attr[57]
                                                             ),
-                                                        (Expr)ValueString.valueString0,
-                                                        (Expr)ValueInt.New(0),
+                                                        ValueString.valueString0,
+                                                        ValueInt.New(0),
                                                     },
                                                     Cache.c6.ta2698
                                                 ),
                                                 false
                                             ),
-                                            (Expr)new ActionAssign
+                                            new ActionAssign
                                             (
                                                 attr[57],
                                                 ValueInt.New(0),
                                                 true
                                             ),
-                                            (Expr)new ActionAssign
+                                            new ActionAssign
                                             (
                                                 attr[59],
                                                 ValueInt.New(0),
@@ -229,18 +229,18 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                                     (
                                         new Expr[]
                                         {
-                                            (Expr)new ExprIf
+                                            new ExprIf
                                             (
                                                 new ExprEqqInt
                                                 (
                                                     new VariableLocal(0),
-                                                    (Expr)Cache.c1.i254
+                                                    Cache.c1.i254
                                                 ),
                                                 new ActionList
                                                 (
                                                     new Expr[]
                                                     {
-                                                        (Expr)new ActionAssign
+                                                        new ActionAssign
                                                         (
                                                             attr[55],
                                                             new ExprExtFun
@@ -249,26 +249,26 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                                                                 Cache.c6.t2697,
                                                                 new Expr[]
                                                                 {
-                                                                    (Expr)new VariableAttr
+                                                                    new VariableAttr
                                                                         (
                                                                             attr[59]
                                                                         ),
-                                                                    (Expr)ValueString.valueString0,
-                                                                    (Expr)ValueString.valueString0,
-                                                                    (Expr)ValueString.valueString0,
-                                                                    (Expr)ValueInt.New(0),
+                                                                    ValueString.valueString0,
+                                                                    ValueString.valueString0,
+                                                                    ValueString.valueString0,
+                                                                    ValueInt.New(0),
                                                                 },
                                                                 Cache.c6.ta2698
                                                             ),
                                                             false
                                                         ),
-                                                        (Expr)new ActionAssign
+                                                        new ActionAssign
                                                         (
                                                             attr[57],
                                                             ValueInt.New(0),
                                                             true
                                                         ),
-                                                        (Expr)new ActionAssign
+                                                        new ActionAssign
                                                         (
                                                             attr[59],
                                                             ValueInt.New(0),
@@ -295,10 +295,10 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
             (
                 new Expr[]
                 {
-                    (Expr)ValueString.valueString0,
-                    (Expr)ValueString.valueString0,
-                    (Expr)ValueString.valueString0,
-                    (Expr)ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
+                    ValueString.valueString0,
                 }
             )
         );
@@ -343,13 +343,13 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                 ),
                 new Expr[]
                 {
-                    (Expr)new ActionSend
+                    new ActionSend
                     (
                         node[56],
                         "Set",
                         new Expr[]
                         {
-                            (Expr)Cache.c9.i4332,
+                            Cache.c9.i4332,
                         }
                     ),
                 }
@@ -387,20 +387,20 @@ public class Group__BOPPHOLDUNDERKJOER__sid1__landkode
                 ),
                 new Expr[]
                 {
-                    (Expr)new ActionSend
+                    new ActionSend
                     (
                         node[58],
                         "Set",
                         new Expr[]
                         {
-                            (Expr)Cache.c9.i4333,
+                            Cache.c9.i4333,
                         }
                     ),
                 }
             )
         );
         attr[61].setExpr(
-            (Expr)ValueNothing.valueNothing
+            ValueNothing.valueNothing
         );
     }
 }

@@ -72,22 +72,22 @@ public class Group__BOVERNATTINGSOGSERS__sid1__DeleteForm
                 new Expr[]
                 {
                     // Asks for confirmation before deleting the form.
-                    (Expr)new ExprIf
+                    new ExprIf
                     (
                         new ExprFun
                         (
                             FunUserDef.Ask_501,
                             new Expr[]
                             {
-                                (Expr)Cache.c23.s11481,
-                                (Expr)ValueString.valueString0,
+                                Cache.c23.s11481,
+                                ValueString.valueString0,
                             }
                         ),
                         new ActionList
                         (
                             new Expr[]
                             {
-                                (Expr)new ExprExtFun
+                                new ExprExtFun
                                 (
                                     "GotoPage",
                                     Type.typeBool,
@@ -99,27 +99,27 @@ public class Group__BOVERNATTINGSOGSERS__sid1__DeleteForm
                                     },
                                     Cache.c2.ta830
                                 ),
-                                (Expr)new ExprExtFun
+                                new ExprExtFun
                                 (
                                     "DeleteForm",
                                     Type.typeInstanceNo,
                                     new Expr[]
                                     {
                                         Cache.c23.s11482,
-                                        (Expr)new VariableAttr
+                                        new VariableAttr
                                             (
                                                 attr[9]
                                             )
                                     },
                                     Cache.c2.ta762
                                 ),
-                                (Expr)new ExprExtFun
+                                new ExprExtFun
                                 (
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[]
                                     {
-                                        (Expr)new VariableAttr
+                                        new VariableAttr
                                             (
                                                 attr[24]
                                             )
@@ -134,7 +134,7 @@ public class Group__BOVERNATTINGSOGSERS__sid1__DeleteForm
             ),
         };
         attr[37].setExpr(
-            (Expr)ValueNothing.valueNothing
+            ValueNothing.valueNothing
         );
     }
 }

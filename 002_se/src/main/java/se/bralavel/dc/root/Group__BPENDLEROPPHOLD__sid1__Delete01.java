@@ -76,7 +76,7 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
                 new Expr[]
                 {
                     // Deletes the instance only if one is set and the user confirms.
-                    (Expr)new ExprIf
+                    new ExprIf
                     (
                         new ExprAndBool
                         (
@@ -102,9 +102,9 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
                                                     attr[504]
                                                 )
                                         ),
-                                        (Expr)Cache.c1.s399
+                                        Cache.c1.s399
                                     ),
-                                    (Expr)ValueString.valueString0,
+                                    ValueString.valueString0,
                                 }
                             )
                         ),
@@ -112,27 +112,27 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
                         (
                             new Expr[]
                             {
-                                (Expr)new ExprExtFun
+                                new ExprExtFun
                                 (
                                     "DeleteForm",
                                     Type.typeInstanceNo,
                                     new Expr[]
                                     {
                                         Cache.c23.s11486,
-                                        (Expr)new VariableAttr
+                                        new VariableAttr
                                             (
                                                 attr[509]
                                             )
                                     },
                                     Cache.c2.ta762
                                 ),
-                                (Expr)new ExprExtFun
+                                new ExprExtFun
                                 (
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[]
                                     {
-                                        (Expr)new VariableAttr
+                                        new VariableAttr
                                             (
                                                 attr[26]
                                             )
@@ -147,7 +147,7 @@ public class Group__BPENDLEROPPHOLD__sid1__Delete01
             ),
         };
         attr[52].setExpr(
-            (Expr)ValueNothing.valueNothing
+            ValueNothing.valueNothing
         );
     }
 }

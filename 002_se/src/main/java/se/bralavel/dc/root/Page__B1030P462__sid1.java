@@ -59,16 +59,16 @@ public class Page__B1030P462__sid1 extends Page {
     attr[47].setExpr(new VariableAttr(new AttrRefWithIndex( 13,   277,  7, ValueInt.valueInt1  ))
 );
     attr[49].setExpr(ValueNothing.valueNothing);
-    attr[51].setExpr(new ExprOrBool(     ( (Expr) new ExprNotEmpty(     ( (Expr)( new ExprSelect(( Expr)ValueInt.valueInt1, new VariableAttr(attr[35]))) )
-))        , ( (Expr) new ExprOrBool(     ( (Expr) new ExprNotEmpty(     ( (Expr)( new ExprSelect(( Expr)ValueInt.valueInt1, new VariableAttr(attr[39]))) )
-))        , ( (Expr) new ExprNotEmpty(     ( (Expr)( new ExprSelect(( Expr)ValueInt.valueInt1, new VariableAttr(attr[45]))) )
+    attr[51].setExpr(new ExprOrBool(     ( new ExprNotEmpty(     new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[35]))
+))        , ( new ExprOrBool(     ( new ExprNotEmpty(     new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[39]))
+))        , ( new ExprNotEmpty(     new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[45]))
 ))))       )
 );
-    attr[53].setExpr(new ExprSum(     ( (Expr)( new VariableAttr(attr[41]) )
+    attr[53].setExpr(new ExprSum(     ( new VariableAttr(attr[41])
 ))
 );
     attr[53].setDecimals(0);
-    attr[55].setExpr(new ExprSum(     ( (Expr)( new VariableAttr(attr[43]) )
+    attr[55].setExpr(new ExprSum(     ( new VariableAttr(attr[43])
 ))
 );
     attr[55].setDecimals(0);

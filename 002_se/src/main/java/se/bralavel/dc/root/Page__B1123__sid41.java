@@ -47,70 +47,70 @@ public class Page__B1123__sid41 extends Page {
             new ExprLocBind(new LocBind(2, 
                 new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] { 
                     new ExprSelect(
-                      new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1), (Expr)new VariableAttr(attr[2157])), 
+                      new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1), new VariableAttr(attr[2157])), 
                     new ExprSelect(
-                      new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1), (Expr)new VariableAttr(attr[2155])), 
-                    (Expr)ValueInt.New(1) }, Cache.FieldSpecA.stringStringBoolTypes)), new ActionList(
-                new Expr[] { new ExprIf((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
+                      new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1), new VariableAttr(attr[2155])), 
+                    ValueInt.New(1) }, Cache.FieldSpecA.stringStringBoolTypes)), new ActionList(
+                new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
                     new Expr[] { 
-                      new ActionAssign(attr[2140], (Expr)ValueInt.New(0), false), 
-                      new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
-                          (Expr)ValueInt.New(1), 
-                          (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(3), 
-                            (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                            (Expr)new VariableLocal(0), (Expr)new VariableLocal(2)), (Expr)
-                          new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                      new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
-                          (Expr)ValueInt.New(1), 
-                          (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(3), 
-                            (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                            (Expr)new VariableLocal(1), (Expr)new VariableLocal(2)), (Expr)
-                          new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                      new ActionAssign(attr[2140], (Expr)ValueInt.New(1), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), 
+                      new ActionAssign(attr[2140], ValueInt.New(0), false), 
+                      new ActionAssignColumn(attr[2157], new ExprForall(
+                          ValueInt.New(1), 
+                          new ExprIf(new ExprEqqInt(new VariableLocal(3), 
+                            new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                            new VariableLocal(0), new VariableLocal(2)), 
+                          new VariableAttr(attr[2157]), new VariableAttr(attr[2153]), false), false), 
+                      new ActionAssignColumn(attr[2155], new ExprForall(
+                          ValueInt.New(1), 
+                          new ExprIf(new ExprEqqInt(new VariableLocal(3), 
+                            new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                            new VariableLocal(1), new VariableLocal(2)), 
+                          new VariableAttr(attr[2155]), new VariableAttr(attr[2153]), false), false), 
+                      new ActionAssign(attr[2140], ValueInt.New(1), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), 
         
         new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] { 
             new ExprLocBind(new LocBind[] { new LocBind(2, 
                   new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] { 
                       new ExprSelect(
-                        new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1), (Expr)new VariableAttr(attr[2157])), 
-                      (Expr)ValueString.valueString0, 
-                      (Expr)ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes)), 
+                        new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1), new VariableAttr(attr[2157])), 
+                      ValueString.valueString0, 
+                      ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes)), 
                 
                 new LocBind(2, 
                   new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] { 
-                      (Expr)ValueString.valueString0, 
+                      ValueString.valueString0, 
                       new ExprSelect(
-                        new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1), (Expr)new VariableAttr(attr[2155])), 
-                      (Expr)ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes)) }, new ActionList(
-                new Expr[] { new ExprIf((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
-                    new Expr[] { new ExprIf((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3), (Expr)new VariableAttr(attr[2140])), new ActionList(
+                        new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1), new VariableAttr(attr[2155])), 
+                      ValueInt.New(0) }, Cache.FieldSpecA.stringStringBoolTypes)) }, new ActionList(
+                new Expr[] { new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.FieldSpecA.boolTypes), new ActionList(
+                    new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), new VariableAttr(attr[2140])), new ActionList(
                         new Expr[] { 
-                          new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
-                              (Expr)ValueInt.New(1), 
-                              (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
-                                (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                                (Expr)new VariableLocal(1), (Expr)new VariableLocal(5)), (Expr)
-                              new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                          new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
-                              (Expr)ValueInt.New(1), 
-                              (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
-                                (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                                (Expr)new VariableLocal(2), (Expr)new VariableLocal(5)), (Expr)
-                              new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false) }), new ActionList(
-                        new Expr[] { new ExprIf((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt2), (Expr)new VariableAttr(attr[2140])), new ActionList(
+                          new ActionAssignColumn(attr[2157], new ExprForall(
+                              ValueInt.New(1), 
+                              new ExprIf(new ExprEqqInt(new VariableLocal(6), 
+                                new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                                new VariableLocal(1), new VariableLocal(5)), 
+                              new VariableAttr(attr[2157]), new VariableAttr(attr[2153]), false), false), 
+                          new ActionAssignColumn(attr[2155], new ExprForall(
+                              ValueInt.New(1), 
+                              new ExprIf(new ExprEqqInt(new VariableLocal(6), 
+                                new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                                new VariableLocal(2), new VariableLocal(5)), 
+                              new VariableAttr(attr[2155]), new VariableAttr(attr[2153]), false), false) }), new ActionList(
+                        new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt2), new VariableAttr(attr[2140])), new ActionList(
                             new Expr[] { 
-                              new ActionAssignColumn(attr[2157], (Expr)new ExprForall(
-                                  (Expr)ValueInt.New(1), 
-                                  (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
-                                    (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                                    (Expr)new VariableLocal(3), (Expr)new VariableLocal(5)), (Expr)
-                                  new VariableAttr(attr[2157]), (Expr)new VariableAttr(attr[2153]), false), false), 
-                              new ActionAssignColumn(attr[2155], (Expr)new ExprForall(
-                                  (Expr)ValueInt.New(1), 
-                                  (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(6), 
-                                    (Expr)new ExprAddInt((Expr)new VariableAttr(attr[2151]), (Expr)ValueInt.valueInt1)), 
-                                    (Expr)new VariableLocal(4), (Expr)new VariableLocal(5)), (Expr)
-                                  new VariableAttr(attr[2155]), (Expr)new VariableAttr(attr[2153]), false), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }) };
+                              new ActionAssignColumn(attr[2157], new ExprForall(
+                                  ValueInt.New(1), 
+                                  new ExprIf(new ExprEqqInt(new VariableLocal(6), 
+                                    new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                                    new VariableLocal(3), new VariableLocal(5)), 
+                                  new VariableAttr(attr[2157]), new VariableAttr(attr[2153]), false), false), 
+                              new ActionAssignColumn(attr[2155], new ExprForall(
+                                  ValueInt.New(1), 
+                                  new ExprIf(new ExprEqqInt(new VariableLocal(6), 
+                                    new ExprAddInt(new VariableAttr(attr[2151]), ValueInt.valueInt1)), 
+                                    new VariableLocal(4), new VariableLocal(5)), 
+                                  new VariableAttr(attr[2155]), new VariableAttr(attr[2153]), false), false) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }), new ActionList(Cache.FieldSpecA.noExprs)) }) ) }) };
 
 
     

@@ -79,9 +79,9 @@ public class Page__B1145__sid2 extends Page {
             attr[341].setExpr(ValueNothing.valueNothing);
             attr[342].setExpr(ValueNothing.valueNothing);
             attr[343].setExpr(2);
-            attr[344].setExpr(((Expr)(new ExprList(new Expr[] {}))));
+            attr[344].setExpr(new ExprList(new Expr[] {}));
             // Six fixed two-element tuples, created anew on each call.
-            attr[345].setExpr(((Expr)(new ExprList(new Expr[] {
+            attr[345].setExpr(((new ExprList(new Expr[] {
             new ExprTuple(new Expr[] {
                 Cache.c7.s3130, 
                 Cache.c7.s3131, 
@@ -107,13 +107,13 @@ public class Page__B1145__sid2 extends Page {
                 Cache.c7.s3138, 
             }),
             }))));
-            attr[398].setExpr(((Expr)(new VariableAttr(attr[275]))));
+            attr[398].setExpr(new VariableAttr(attr[275]));
             attr[398].setDecimals(0);
             attr[398].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 395, 2, 1), 
             attr[411], 
             });
-            attr[400].setExpr(((Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 275, 1))))));
+            attr[400].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(56, 275, 1))));
             attr[400].setDecimals(0);
             attr[400].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 399, 2, 1), 
@@ -121,19 +121,19 @@ public class Page__B1145__sid2 extends Page {
             });
             // Prefix, then attr[11] × 100 as text, then suffix. With attr[11] = 0.25 the middle
             // part comes from 25. Line 110 uses the same number with a different suffix.
-            attr[402].setExpr(((Expr)(new ExprAddString(new ExprAddString(Cache.c7.s3139, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3140))));
-            attr[404].setExpr(((Expr)(new ExprAddString(new ExprAddString(Cache.c7.s3141, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3128))));
+            attr[402].setExpr(new ExprAddString(new ExprAddString(Cache.c7.s3139, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3140));
+            attr[404].setExpr(new ExprAddString(new ExprAddString(Cache.c7.s3141, new ExprDouble2String(new ExprMulDouble(new VariableAttr(attr[11]), ValueInt.valueInt100))), Cache.c7.s3128));
             attr[406].setExpr(1);
             // Row 3 of attr[382]. Like every row field below, it falls back to Nothing while
             // attr[485] is true.
-            attr[408].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[382]))), ValueNothing.valueNothing))));
+            attr[408].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[382]))), ValueNothing.valueNothing));
             attr[408].setDecimals(0);
             // True when either row-3 value in 497 or 501 equals 0. 497 and 501 list this attribute
             // as their observer.
-            attr[409].setExpr(((Expr)(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[497]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[501]), ValueInt.valueInt0)))));
+            attr[409].setExpr(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[497]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[501]), ValueInt.valueInt0)));
             // 398 minus the remainder in 473. With 398 = 1000 and 473 = 250 this gives 750. It can
             // go negative; 467 passes on only positive values.
-            attr[411].setExpr(((Expr)(new ExprSubDouble(new VariableAttr(attr[398]), new VariableAttr(attr[473])))));
+            attr[411].setExpr(new ExprSubDouble(new VariableAttr(attr[398]), new VariableAttr(attr[473])));
             attr[411].setDecimals(0);
             attr[411].setObserver(new AttrRef[] {
             new AttrRefWithSelection(152, 50, 2, 7), 
@@ -144,9 +144,9 @@ public class Page__B1145__sid2 extends Page {
             // Row 1 of each list feeds 413 to 423, row 2 feeds 426 to 436, and row 3 feeds 475,
             // 495 to 501 and 408. Row 1 reads ExprSelect directly, while rows 2 and 3 wrap it in
             // ExprMakeDefined. 413 falls back to c1.s224 rather than Nothing.
-            attr[413].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[368])), Cache.c1.s224))));
-            attr[415].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[370])), ValueNothing.valueNothing))));
-            attr[417].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[374])), ValueNothing.valueNothing))));
+            attr[413].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[368])), Cache.c1.s224));
+            attr[415].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[370])), ValueNothing.valueNothing));
+            attr[417].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[374])), ValueNothing.valueNothing));
             attr[417].setDecimals(0);
             // Both restrictions send the same Set value to node[416]. So node[416] receives it
             // whether attr[417] has just been filled or emptied. 430 and 497 follow the same
@@ -162,7 +162,7 @@ public class Page__B1145__sid2 extends Page {
             })));
             // 424 reads 417 and 421, so both list it as their observer.
             attr[417].setObserver(attr[424]);
-            attr[419].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[376])), ValueNothing.valueNothing))));
+            attr[419].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[376])), ValueNothing.valueNothing));
             // Sends Set to node[418] only while attr[419] is both filled and locked. An empty or
             // unlocked value sends nothing.
             attr[419].setRestriction((new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[419])), new ExprIsLocked(new VariableAttr(attr[419]))), new Expr[] {
@@ -170,7 +170,7 @@ public class Page__B1145__sid2 extends Page {
                 Cache.c1.i260, 
                 }),
             })));
-            attr[421].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[378])), ValueNothing.valueNothing))));
+            attr[421].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[378])), ValueNothing.valueNothing));
             attr[421].setDecimals(4);
             // Sends only when attr[421] holds something. Emptying it sends nothing, unlike the
             // two-sided restriction on 417.
@@ -180,14 +180,14 @@ public class Page__B1145__sid2 extends Page {
                 }),
             })));
             attr[421].setObserver(attr[424]);
-            attr[423].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[382])), ValueNothing.valueNothing))));
+            attr[423].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[382])), ValueNothing.valueNothing));
             attr[423].setDecimals(0);
             // True when either row-1 value, 417 or 421, equals 0. 437 repeats this test for row 2
             // and 409 for row 3.
-            attr[424].setExpr(((Expr)(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[417]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[421]), ValueInt.valueInt0)))));
-            attr[426].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[368]))), ValueNothing.valueNothing))));
-            attr[428].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[370]))), ValueNothing.valueNothing))));
-            attr[430].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[374]))), ValueNothing.valueNothing))));
+            attr[424].setExpr(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[417]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[421]), ValueInt.valueInt0)));
+            attr[426].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[368]))), ValueNothing.valueNothing));
+            attr[428].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[370]))), ValueNothing.valueNothing));
+            attr[430].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[374]))), ValueNothing.valueNothing));
             attr[430].setDecimals(0);
             attr[430].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[430])), new Expr[] {
             new ActionSend(node[429], "Set", new Expr[] {
@@ -199,13 +199,13 @@ public class Page__B1145__sid2 extends Page {
                 }),
             })));
             attr[430].setObserver(attr[437]);
-            attr[432].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[376]))), ValueNothing.valueNothing))));
+            attr[432].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[376]))), ValueNothing.valueNothing));
             attr[432].setRestriction((new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[432])), new ExprIsLocked(new VariableAttr(attr[432]))), new Expr[] {
             new ActionSend(node[431], "Set", new Expr[] {
                 Cache.c1.i334, 
                 }),
             })));
-            attr[434].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[378]))), ValueNothing.valueNothing))));
+            attr[434].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[378]))), ValueNothing.valueNothing));
             attr[434].setDecimals(4);
             attr[434].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[434])), new Expr[] {
             new ActionSend(node[433], "Set", new Expr[] {
@@ -213,10 +213,10 @@ public class Page__B1145__sid2 extends Page {
                 }),
             })));
             attr[434].setObserver(attr[437]);
-            attr[436].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[382]))), ValueNothing.valueNothing))));
+            attr[436].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[382]))), ValueNothing.valueNothing));
             attr[436].setDecimals(0);
-            attr[437].setExpr(((Expr)(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[430]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[434]), ValueInt.valueInt0)))));
-            attr[439].setExpr(((Expr)(new ExprSum(new VariableAttr(attr[382])))));
+            attr[437].setExpr(new ExprOrBool(new ExprEqqDouble(new VariableAttr(attr[430]), ValueInt.valueInt0), new ExprEqqDouble(new VariableAttr(attr[434]), ValueInt.valueInt0)));
+            attr[439].setExpr(new ExprSum(new VariableAttr(attr[382])));
             attr[439].setDecimals(0);
             attr[439].setObserver(new AttrRef[] {
             new AttrRefWithSelection(152, 47, 2, 7), 
@@ -224,17 +224,17 @@ public class Page__B1145__sid2 extends Page {
             attr[576], 
             new AttrRefWithSelection(134, 925, 2, 7), 
             });
-            attr[441].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[392])), Cache.c1.s224))));
-            attr[443].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[394])), ValueNothing.valueNothing))));
-            attr[445].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[396])), ValueNothing.valueNothing))));
+            attr[441].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[392])), Cache.c1.s224));
+            attr[443].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[394])), ValueNothing.valueNothing));
+            attr[445].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[396])), ValueNothing.valueNothing));
             attr[445].setDecimals(0);
-            attr[447].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[392]))), ValueNothing.valueNothing))));
-            attr[449].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[394]))), ValueNothing.valueNothing))));
-            attr[451].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[396]))), ValueNothing.valueNothing))));
+            attr[447].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[392]))), ValueNothing.valueNothing));
+            attr[449].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[394]))), ValueNothing.valueNothing));
+            attr[451].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[396]))), ValueNothing.valueNothing));
             attr[451].setDecimals(0);
             // Column total of attr[396]. 457 copies it and 463 subtracts from it, so both are
             // observers.
-            attr[453].setExpr(((Expr)(new ExprSum(new VariableAttr(attr[396])))));
+            attr[453].setExpr(new ExprSum(new VariableAttr(attr[396])));
             attr[453].setDecimals(0);
             attr[453].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 458, 2, 1), 
@@ -246,7 +246,7 @@ public class Page__B1145__sid2 extends Page {
             new AttrRefWithSelection(55, 460, 2, 1), 
             attr[461], 
             });
-            attr[457].setExpr(((Expr)(new VariableAttr(attr[453]))));
+            attr[457].setExpr(new VariableAttr(attr[453]));
             attr[457].setDecimals(0);
             attr[457].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 462, 2, 1), 
@@ -260,7 +260,7 @@ public class Page__B1145__sid2 extends Page {
             });
             // Computes 455 × 457 / 459, skipped while 459 is empty. Example: 455 = 30, 457 = 1000,
             // 459 = 120 gives 250. 455 and 459 get no formula here; their values come from input.
-            attr[461].setExpr(((Expr)(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[459])), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])), ValueNothing.valueNothing))));
+            attr[461].setExpr(new ExprIf(new ExprNotEmpty(new VariableAttr(attr[459])), new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[455]), new VariableAttr(attr[457])), new VariableAttr(attr[459])), ValueNothing.valueNothing));
             attr[461].setDecimals(0);
             attr[461].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 466, 2, 1), 
@@ -268,7 +268,7 @@ public class Page__B1145__sid2 extends Page {
             });
             // Total less the share in 461. With the numbers above, 1000 − 250 = 750. While 461 is
             // Nothing, this subtracts Nothing.
-            attr[463].setExpr(((Expr)(new ExprSubDouble(new VariableAttr(attr[453]), new VariableAttr(attr[461])))));
+            attr[463].setExpr(new ExprSubDouble(new VariableAttr(attr[453]), new VariableAttr(attr[461])));
             attr[463].setDecimals(0);
             attr[463].setObserver(new AttrRef[] {
             new AttrRefWithSelection(152, 53, 2, 7), 
@@ -277,7 +277,7 @@ public class Page__B1145__sid2 extends Page {
             });
             // attr[353] less the indexed sum in 400. It may be negative, and 469 handles that
             // case.
-            attr[465].setExpr(((Expr)(new ExprSubDouble(new VariableAttr(attr[353]), new VariableAttr(attr[400])))));
+            attr[465].setExpr(new ExprSubDouble(new VariableAttr(attr[353]), new VariableAttr(attr[400])));
             attr[465].setDecimals(0);
             attr[465].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 472, 2, 1), 
@@ -285,7 +285,7 @@ public class Page__B1145__sid2 extends Page {
             });
             // Keeps 411 only when it is strictly above 0. Zero or a negative value becomes
             // Nothing, which then flows into 483.
-            attr[467].setExpr(((Expr)(new ExprIf(new ExprGtDouble(new VariableAttr(attr[411]), ValueInt.valueInt0), new VariableAttr(attr[411]), ValueNothing.valueNothing))));
+            attr[467].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[411]), ValueInt.valueInt0), new VariableAttr(attr[411]), ValueNothing.valueNothing));
             attr[467].setDecimals(0);
             attr[467].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 474, 2, 1), 
@@ -294,7 +294,7 @@ public class Page__B1145__sid2 extends Page {
             // Gives 0 when 465 is negative, else the smaller of 465 and 503. Examples: 465 = 600
             // with 503 = 250 gives 250; 465 = −50 gives 0. The result is never negative as long as
             // 503 is not.
-            attr[469].setExpr(((Expr)(new ExprIf(new ExprLtDouble(new VariableAttr(attr[465]), ValueInt.valueInt0), ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[465]), new VariableAttr(attr[503]))))));
+            attr[469].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[465]), ValueInt.valueInt0), ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[465]), new VariableAttr(attr[503]))));
             attr[469].setDecimals(0);
             attr[469].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 476, 2, 1), 
@@ -302,20 +302,20 @@ public class Page__B1145__sid2 extends Page {
             });
             // What is left of 503 after 469. In the examples above that is 250 − 250 = 0, or 250 −
             // 0 = 250. 473 copies it and 411 subtracts it from 398.
-            attr[471].setExpr(((Expr)(new ExprSubDouble(new VariableAttr(attr[503]), new VariableAttr(attr[469])))));
+            attr[471].setExpr(new ExprSubDouble(new VariableAttr(attr[503]), new VariableAttr(attr[469])));
             attr[471].setDecimals(0);
             attr[471].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 478, 2, 1), 
             attr[473], 
             });
-            attr[473].setExpr(((Expr)(new VariableAttr(attr[471]))));
+            attr[473].setExpr(new VariableAttr(attr[471]));
             attr[473].setDecimals(0);
             attr[473].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 480, 2, 1), 
             attr[411], 
             });
-            attr[475].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[368]))), ValueNothing.valueNothing))));
-            attr[477].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[380])), ValueNothing.valueNothing))));
+            attr[475].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[368]))), ValueNothing.valueNothing));
+            attr[477].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[380])), ValueNothing.valueNothing));
             // Input check for attr[477], run only when it holds something. If its upper-case form
             // matches none of s3142 to s3145, the Msg call shows s3146 first, and then flag 478 is
             // set to 0. The second action has condition 1, so it always runs. It stores the
@@ -345,7 +345,7 @@ public class Page__B1145__sid2 extends Page {
             attr[478].setRestriction((new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[477]))), ValueInt.New(0)), new Expr[] {
             new ActionAssign(attr[478], ValueInt.New(0), true), 
             })));
-            attr[480].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[380]))), ValueNothing.valueNothing))));
+            attr[480].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[380]))), ValueNothing.valueNothing));
             // Same four-value check and upper-casing as 477, here for 480, with 481 as its flag.
             attr[480].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[480])), new Expr[] {
             new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[480])), Cache.c7.s3142), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[480])), Cache.c7.s3143), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[480])), Cache.c7.s3144), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[480])), Cache.c7.s3145))))), new ActionList(new Expr[] {
@@ -371,14 +371,14 @@ public class Page__B1145__sid2 extends Page {
             })));
             // 467 times attr[11]. For example, 400 × 0.25 = 100. It becomes Nothing-based whenever
             // 467 is.
-            attr[483].setExpr(((Expr)(new ExprMulDouble(new VariableAttr(attr[467]), new VariableAttr(attr[11])))));
+            attr[483].setExpr(new ExprMulDouble(new VariableAttr(attr[467]), new VariableAttr(attr[11])));
             attr[483].setDecimals(0);
             attr[483].setObserver(new AttrRefWithSelection(55, 490, 2, 1));
             // True only when attr[368] has more than three entries and at least one of the eight
             // lists 368 to 382 holds a non-empty string or non-zero number at entry 4. While true,
             // every row-1, row-2 and row-3 field fed from those lists shows Nothing, and 413 shows
             // c1.s224.
-            attr[485].setExpr(((Expr)(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[368])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[370])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[372])), ValueString.valueString0), new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[374])), ValueInt.valueInt0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[376])), ValueString.valueString0), new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[378])), ValueInt.valueInt0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[380])), ValueString.valueString0), new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[382])), ValueInt.valueInt0)))))))), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt3)))));
+            attr[485].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[368])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[370])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[372])), ValueString.valueString0), new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[374])), ValueInt.valueInt0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[376])), ValueString.valueString0), new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[378])), ValueInt.valueInt0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[380])), ValueString.valueString0), new ExprNeqDouble(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[382])), ValueInt.valueInt0)))))))), new ExprGtInt(new ExprLength(new VariableAttr(attr[368])), ValueInt.valueInt3)));
             // The attributes listed here from this page's range all read attr[485] in their
             // formula. A new formula that reads it belongs in this list too.
             attr[485].setObserver(new AttrRef[] {
@@ -411,7 +411,7 @@ public class Page__B1145__sid2 extends Page {
             // Same test for lists 392 to 396, but attr[392] must be longer than four and the value
             // is checked at entry 5. While true, 441 to 451 and 510 to 520 fall back to Nothing,
             // and 441 falls back to c1.s224.
-            attr[487].setExpr(((Expr)(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[392])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[394])), ValueString.valueString0), new ExprNeqDouble(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[396])), ValueInt.valueInt0))), new ExprGtInt(new ExprLength(new VariableAttr(attr[392])), ValueInt.valueInt4)))));
+            attr[487].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[392])), ValueString.valueString0), new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[394])), ValueString.valueString0), new ExprNeqDouble(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[396])), ValueInt.valueInt0))), new ExprGtInt(new ExprLength(new VariableAttr(attr[392])), ValueInt.valueInt4)));
             attr[487].setObserver(new AttrRef[] {
             attr[741], 
             attr[520], 
@@ -427,16 +427,16 @@ public class Page__B1145__sid2 extends Page {
             attr[443], 
             attr[441], 
             });
-            attr[489].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[372])), ValueNothing.valueNothing))));
-            attr[491].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[372]))), ValueNothing.valueNothing))));
-            attr[493].setExpr(((Expr)(new VariableAttr(attr[235]))));
+            attr[489].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[372])), ValueNothing.valueNothing));
+            attr[491].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[372]))), ValueNothing.valueNothing));
+            attr[493].setExpr(new VariableAttr(attr[235]));
             attr[493].setDecimals(0);
             attr[493].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 502, 2, 1), 
             attr[584], 
             });
-            attr[495].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[370]))), ValueNothing.valueNothing))));
-            attr[497].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[374]))), ValueNothing.valueNothing))));
+            attr[495].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[370]))), ValueNothing.valueNothing));
+            attr[497].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[374]))), ValueNothing.valueNothing));
             attr[497].setDecimals(0);
             attr[497].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[497])), new Expr[] {
             new ActionSend(node[496], "Set", new Expr[] {
@@ -448,13 +448,13 @@ public class Page__B1145__sid2 extends Page {
                 }),
             })));
             attr[497].setObserver(attr[409]);
-            attr[499].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[376]))), ValueNothing.valueNothing))));
+            attr[499].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[376]))), ValueNothing.valueNothing));
             attr[499].setRestriction((new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[499])), new ExprIsLocked(new VariableAttr(attr[499]))), new Expr[] {
             new ActionSend(node[498], "Set", new Expr[] {
                 Cache.c1.i105, 
                 }),
             })));
-            attr[501].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[378]))), ValueNothing.valueNothing))));
+            attr[501].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[378]))), ValueNothing.valueNothing));
             attr[501].setDecimals(4);
             attr[501].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[501])), new Expr[] {
             new ActionSend(node[500], "Set", new Expr[] {
@@ -464,14 +464,14 @@ public class Page__B1145__sid2 extends Page {
             attr[501].setObserver(attr[409]);
             // Sum of two indexed column totals. It caps 469 and is the base that 471 subtracts
             // from, so both are listed as observers.
-            attr[503].setExpr(((Expr)(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(1, 580, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 542, 1)))))));
+            attr[503].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(1, 580, 1))), new ExprSum(new VariableAttr(new AttrRefWithIndex(18, 542, 1)))));
             attr[503].setDecimals(0);
             attr[503].setObserver(new AttrRef[] {
             new AttrRefWithSelection(55, 512, 2, 1), 
             attr[469], 
             attr[471], 
             });
-            attr[505].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[380]))), ValueNothing.valueNothing))));
+            attr[505].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[380]))), ValueNothing.valueNothing));
             // Same four-value check and upper-casing as 477, here for 505, with 506 as its flag.
             attr[505].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[505])), new Expr[] {
             new ExprIf(new ExprNot(new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[505])), Cache.c7.s3142), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[505])), Cache.c7.s3143), new ExprOrBool(new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[505])), Cache.c7.s3144), new ExprEqqString(new ExprUpperCase(new VariableAttr(attr[505])), Cache.c7.s3145))))), new ActionList(new Expr[] {
@@ -495,14 +495,14 @@ public class Page__B1145__sid2 extends Page {
             attr[506].setRestriction((new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[505]))), ValueInt.New(0)), new Expr[] {
             new ActionAssign(attr[506], ValueInt.New(0), true), 
             })));
-            attr[508].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[372]))), ValueNothing.valueNothing))));
-            attr[510].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[392]))), ValueNothing.valueNothing))));
-            attr[512].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[394]))), ValueNothing.valueNothing))));
-            attr[514].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[396]))), ValueNothing.valueNothing))));
+            attr[508].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[485])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[372]))), ValueNothing.valueNothing));
+            attr[510].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[392]))), ValueNothing.valueNothing));
+            attr[512].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[394]))), ValueNothing.valueNothing));
+            attr[514].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[396]))), ValueNothing.valueNothing));
             attr[514].setDecimals(0);
-            attr[516].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[392]))), ValueNothing.valueNothing))));
-            attr[518].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[394]))), ValueNothing.valueNothing))));
-            attr[520].setExpr(((Expr)(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[396]))), ValueNothing.valueNothing))));
+            attr[516].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[392]))), ValueNothing.valueNothing));
+            attr[518].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[394]))), ValueNothing.valueNothing));
+            attr[520].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[487])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[396]))), ValueNothing.valueNothing));
             attr[520].setDecimals(0);
         }
         // first and last attribute numbers of this page

@@ -91,31 +91,31 @@ public class Page__B1323__sid11 extends Page {
         attr[2280].setExpr(new ExprList(new Expr[] {}));
         // Column 207 is zipped last into each of the lists 2281 to 2285 and is the first argument
         // of every ExprForall. So all five apply the same per-row test to the same rows.
-        attr[2281].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,205,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
-        attr[2282].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,209,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2281].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,205,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2282].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,209,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
         // The per-row value is columns 215 minus 219 minus 221. Example: 500 - 120 - 69 gives 300.
-        attr[2283].setExpr(new ExprForall(new ExprFourth(new VariableLocal(0)), new ExprSubDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] {(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,215,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,219,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,221,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
-        attr[2284].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,219,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
-        attr[2285].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,221,1))),(Expr)new ExprConcat((Expr)new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2283].setExpr(new ExprForall(new ExprFourth(new VariableLocal(0)), new ExprSubDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)), new ExprSecond(new VariableLocal(0))), new ExprThird(new VariableLocal(0))), new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,215,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,219,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,221,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2284].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,219,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
+        attr[2285].setExpr(new ExprForall(new ExprSecond(new VariableLocal(0)), new ExprFirst(new VariableLocal(0)), new ExprZip(new Expr[] {new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,221,1))),new ExprConcat(new VariableAttr(new AttrRefWithIndex(69,207,1)))}), false));
         attr[2286].setExpr(ValueNothing.valueNothing);
         // Whenever 2376 holds anything, this copies the five lists into the attributes between
         // Endless1's start (2293) and the next field (2312). First 2294 gets the length of 2281,
         // then columns 2301 to 2309 receive 2281 to 2285 in that order. 2376 names 2286 as its
         // observer, so an edit in columns 209, 215, 219 or 221 reruns this.
-        attr[2286].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[2376])),new Expr[] {(Expr)new ActionAssign(attr[2294], (Expr)new ExprLength((Expr)new VariableAttr(attr[2281])), false),(Expr)new ActionAssignColumn(attr[2301], (Expr)new VariableAttr(attr[2281]), false),(Expr)new ActionAssignColumn(attr[2303], (Expr)new VariableAttr(attr[2282]), false),(Expr)new ActionAssignColumn(attr[2305], (Expr)new VariableAttr(attr[2283]), false),(Expr)new ActionAssignColumn(attr[2307], (Expr)new VariableAttr(attr[2284]), false),(Expr)new ActionAssignColumn(attr[2309], (Expr)new VariableAttr(attr[2285]), false)}));
+        attr[2286].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[2376])),new Expr[] {new ActionAssign(attr[2294], new ExprLength(new VariableAttr(attr[2281])), false),new ActionAssignColumn(attr[2301], new VariableAttr(attr[2281]), false),new ActionAssignColumn(attr[2303], new VariableAttr(attr[2282]), false),new ActionAssignColumn(attr[2305], new VariableAttr(attr[2283]), false),new ActionAssignColumn(attr[2307], new VariableAttr(attr[2284]), false),new ActionAssignColumn(attr[2309], new VariableAttr(attr[2285]), false)}));
         // These are sixty two-element tuples of cached strings. Many rows use valueString0 as the
         // first element, and the last two rows share the second element Cache.c2.s564.
-        attr[2287].setExpr(new ExprList(new Expr[] {(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c9.s4496,(Expr)Cache.c9.s4497}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c9.s4498}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c9.s4499}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4500,(Expr)Cache.c10.s4501}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4502}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4503}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4504,(Expr)Cache.c10.s4505}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4506}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4507}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4508,(Expr)Cache.c10.s4509}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4510}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4511}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4512,(Expr)Cache.c10.s4513}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4514}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4515}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4516,(Expr)Cache.c10.s4517}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4518}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4519}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4520,(Expr)Cache.c10.s4521}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4522}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4523}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4524,(Expr)Cache.c10.s4525}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4526}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4527}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4528,(Expr)Cache.c10.s4529}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4530}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4531}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4532,(Expr)Cache.c10.s4533}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4534}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4535}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4536,(Expr)Cache.c10.s4537}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4538}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4539}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4540,(Expr)Cache.c10.s4541}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4542}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4543}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4544,(Expr)Cache.c10.s4545}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4546}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4547}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4548,(Expr)Cache.c10.s4549}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4550}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4551}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4552,(Expr)Cache.c10.s4553}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4554}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4555}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4556,(Expr)Cache.c10.s4557}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4558}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4559}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4560,(Expr)Cache.c10.s4561}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4562}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4563}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4564,(Expr)Cache.c10.s4565}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4566}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4567}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4568,(Expr)Cache.c10.s4569}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4570}),(Expr)new ExprTuple(new Expr[] {(Expr)ValueString.valueString0,(Expr)Cache.c10.s4571}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4572,(Expr)Cache.c10.s4573}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c5.s2484,(Expr)Cache.c2.s564}),(Expr)new ExprTuple(new Expr[] {(Expr)Cache.c10.s4574,(Expr)Cache.c2.s564})}));
+        attr[2287].setExpr(new ExprList(new Expr[] {new ExprTuple(new Expr[] {Cache.c9.s4496,Cache.c9.s4497}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c9.s4498}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c9.s4499}),new ExprTuple(new Expr[] {Cache.c10.s4500,Cache.c10.s4501}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4502}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4503}),new ExprTuple(new Expr[] {Cache.c10.s4504,Cache.c10.s4505}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4506}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4507}),new ExprTuple(new Expr[] {Cache.c10.s4508,Cache.c10.s4509}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4510}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4511}),new ExprTuple(new Expr[] {Cache.c10.s4512,Cache.c10.s4513}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4514}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4515}),new ExprTuple(new Expr[] {Cache.c10.s4516,Cache.c10.s4517}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4518}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4519}),new ExprTuple(new Expr[] {Cache.c10.s4520,Cache.c10.s4521}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4522}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4523}),new ExprTuple(new Expr[] {Cache.c10.s4524,Cache.c10.s4525}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4526}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4527}),new ExprTuple(new Expr[] {Cache.c10.s4528,Cache.c10.s4529}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4530}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4531}),new ExprTuple(new Expr[] {Cache.c10.s4532,Cache.c10.s4533}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4534}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4535}),new ExprTuple(new Expr[] {Cache.c10.s4536,Cache.c10.s4537}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4538}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4539}),new ExprTuple(new Expr[] {Cache.c10.s4540,Cache.c10.s4541}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4542}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4543}),new ExprTuple(new Expr[] {Cache.c10.s4544,Cache.c10.s4545}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4546}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4547}),new ExprTuple(new Expr[] {Cache.c10.s4548,Cache.c10.s4549}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4550}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4551}),new ExprTuple(new Expr[] {Cache.c10.s4552,Cache.c10.s4553}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4554}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4555}),new ExprTuple(new Expr[] {Cache.c10.s4556,Cache.c10.s4557}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4558}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4559}),new ExprTuple(new Expr[] {Cache.c10.s4560,Cache.c10.s4561}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4562}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4563}),new ExprTuple(new Expr[] {Cache.c10.s4564,Cache.c10.s4565}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4566}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4567}),new ExprTuple(new Expr[] {Cache.c10.s4568,Cache.c10.s4569}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4570}),new ExprTuple(new Expr[] {ValueString.valueString0,Cache.c10.s4571}),new ExprTuple(new Expr[] {Cache.c10.s4572,Cache.c10.s4573}),new ExprTuple(new Expr[] {Cache.c5.s2484,Cache.c2.s564}),new ExprTuple(new Expr[] {Cache.c10.s4574,Cache.c2.s564})}));
         // Row pattern: the value is a column sum minus two adjustments. With a column-102 sum of
         // 1000, 2397 = 300 and 2450 = 200, this gives 500. The row total 2505 is 500 + 300 + 200 =
         // 1000, so the adjustments move amounts between columns without changing the row total.
-        attr[2313].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,102,1))), (Expr)new VariableAttr(attr[2397])), (Expr)new VariableAttr(attr[2450])));
+        attr[2313].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,102,1))), new VariableAttr(attr[2397])), new VariableAttr(attr[2450])));
         attr[2313].setDecimals(0);
         // Each observer list here names exactly the attributes whose expressions read this one.
         // Here that is the row total 2505 and the first column total 2393, so a new reader needs
         // an entry too.
         attr[2313].setObserver(new AttrRef[] {attr[2505],attr[2393]});
-        attr[2315].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,262,1))), (Expr)new VariableAttr(attr[2417])), (Expr)new VariableAttr(attr[2470])));
+        attr[2315].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,262,1))), new VariableAttr(attr[2417])), new VariableAttr(attr[2470])));
         attr[2315].setDecimals(0);
         attr[2315].setObserver(new AttrRef[] {attr[2525],attr[2393]});
         attr[2317].setExpr(new VariableAttr(new AttrRefWithIndex(0,107,7,ValueInt.valueInt1)));
@@ -126,13 +126,13 @@ public class Page__B1323__sid11 extends Page {
         // value: Msg is shown and 2323 is reset to nothing. The second applies to a valid date
         // whose year is not the year of Cache.c1.f91 plus one: Msg is shown and 2324 is set to 0.
         // So if f91 falls in year Y, only valid dates in year Y + 1 pass without a message.
-        attr[2323].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {(Expr)new VariableAttr(attr[2323])}, Cache.c1.ta34)),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[2323]))),new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s28,(Expr)Cache.c1.s35,(Expr)Cache.c1.s90}, Cache.c1.ta30),(Expr)new ActionAssign(attr[2323], (Expr)ValueNothing.valueNothing, false)}),new Restriction((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {(Expr)new VariableAttr(attr[2323])}, Cache.c1.ta34),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[2323]))),(Expr)new ExprNeqInt((Expr)new ExprYear((Expr)new VariableAttr(attr[2323])), (Expr)new ExprAddInt((Expr)new ExprYear((Expr)Cache.c1.f91), (Expr)ValueInt.valueInt1))),new Expr[] {(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s377,(Expr)Cache.c1.s378,(Expr)ValueString.valueString0}, Cache.c1.ta30),(Expr)new ActionAssign(attr[2324], (Expr)ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2323], (Expr)ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2323], (Expr)ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
+        attr[2323].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2323])}, Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[2323]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s35,Cache.c1.s90}, Cache.c1.ta30),new ActionAssign(attr[2323], ValueNothing.valueNothing, false)}),new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2323])}, Cache.c1.ta34),new ExprAnythingIn(new VariableAttr(attr[2323]))),new ExprNeqInt(new ExprYear(new VariableAttr(attr[2323])), new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1))),new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377,Cache.c1.s378,ValueString.valueString0}, Cache.c1.ta30),new ActionAssign(attr[2324], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[2323], ValueNothing.valueNothing, false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[2323], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}));
         // 2324 is the only observer because it is the only attribute whose restriction reads 2323.
         attr[2323].setObserver(new AttrRef[] {attr[2324]});
         attr[2324].setExpr(1);
         // 2324 starts at 1. This restriction sets it to 0 when 2323 is empty or falls in year Y +
         // 1, and 2323's second restriction sets it to 0 on a year mismatch.
-        attr[2324].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[2323]))),(Expr)new ExprNot((Expr)new ExprNeqInt((Expr)new ExprYear((Expr)new VariableAttr(attr[2323])), (Expr)new ExprAddInt((Expr)new ExprYear((Expr)Cache.c1.f91), (Expr)ValueInt.valueInt1)))),new Expr[] {(Expr)new ActionAssign(attr[2324], (Expr)ValueInt.New(0), true)}));
+        attr[2324].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2323]))),new ExprNot(new ExprNeqInt(new ExprYear(new VariableAttr(attr[2323])), new ExprAddInt(new ExprYear(Cache.c1.f91), ValueInt.valueInt1)))),new Expr[] {new ActionAssign(attr[2324], ValueInt.New(0), true)}));
         attr[2326].setExpr(new VariableAttr(new AttrRefWithIndex(0,109,7,ValueInt.valueInt1)));
         attr[2328].setExpr(ValueNothing.valueNothing);
         attr[2330].setExpr(ValueNothing.valueNothing);
@@ -140,30 +140,30 @@ public class Page__B1323__sid11 extends Page {
         attr[2334].setExpr(ValueNothing.valueNothing);
         attr[2336].setExpr(ValueNothing.valueNothing);
         // Same row pattern as 2313, over column 283 with adjustments 2419 and 2472.
-        attr[2338].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,283,1))), (Expr)new VariableAttr(attr[2419])), (Expr)new VariableAttr(attr[2472])));
+        attr[2338].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,283,1))), new VariableAttr(attr[2419])), new VariableAttr(attr[2472])));
         attr[2338].setDecimals(0);
         attr[2338].setObserver(new AttrRef[] {attr[2527],attr[2393]});
         // This is the plain sum of column 316. It has no adjustments and no observers, and it is
         // not part of 2393.
-        attr[2340].setExpr(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,316,1))));
+        attr[2340].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,316,1))));
         attr[2340].setDecimals(0);
         // This is true only when 2303 has more than two entries and at least one of these holds:
         // entry 3 of 2303 differs from valueString0, or entry 3 of 2305, 2307 or 2309 differs from
         // 0. Example: a list of length 2 always gives false.
-        attr[2342].setExpr(new ExprAndBool((Expr)new ExprOrBool((Expr)new ExprNeqString((Expr)new ExprSelect(ValueInt.valueInt3, (Expr)new VariableAttr(attr[2303])), (Expr)ValueString.valueString0),(Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprSelect(ValueInt.valueInt3, (Expr)new VariableAttr(attr[2305])), (Expr)ValueInt.valueInt0),(Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprSelect(ValueInt.valueInt3, (Expr)new VariableAttr(attr[2307])), (Expr)ValueInt.valueInt0),(Expr)new ExprNeqDouble((Expr)new ExprSelect(ValueInt.valueInt3, (Expr)new VariableAttr(attr[2309])), (Expr)ValueInt.valueInt0)))),(Expr)new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr(attr[2303])), (Expr)ValueInt.valueInt2)));
+        attr[2342].setExpr(new ExprAndBool(new ExprOrBool(new ExprNeqString(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[2303])), ValueString.valueString0),new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[2305])), ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[2307])), ValueInt.valueInt0),new ExprNeqDouble(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[2309])), ValueInt.valueInt0)))),new ExprGtInt(new ExprLength(new VariableAttr(attr[2303])), ValueInt.valueInt2)));
         // This lists every single-entry field whose expression branches on 2342.
         attr[2342].setObserver(new AttrRef[] {attr[2570],attr[2559],attr[2557],attr[2543],attr[2539],attr[2488],attr[2486],attr[2435],attr[2433],attr[2380],attr[2378]});
         attr[2344].setExpr(ValueNothing.valueNothing);
         attr[2344].setDecimals(0);
         // 2344 feeds both 2348 and the third column total 2501.
         attr[2344].setObserver(new AttrRef[] {attr[2348],attr[2501]});
-        attr[2346].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,303,1))), (Expr)new VariableAttr(attr[2421])), (Expr)new VariableAttr(attr[2476])));
+        attr[2346].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,303,1))), new VariableAttr(attr[2421])), new VariableAttr(attr[2476])));
         attr[2346].setDecimals(0);
         attr[2346].setObserver(new AttrRef[] {attr[2529],attr[2393]});
         // This adds 2350, 2352 and 2344. 2352 and 2344 start as nothing and are edited separately.
-        attr[2348].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2350]), (Expr)new VariableAttr(attr[2352])), (Expr)new VariableAttr(attr[2344])));
+        attr[2348].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2350]), new VariableAttr(attr[2352])), new VariableAttr(attr[2344])));
         attr[2348].setDecimals(0);
-        attr[2350].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,329,1))), (Expr)new VariableAttr(attr[2425])), (Expr)new VariableAttr(attr[2480])));
+        attr[2350].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,329,1))), new VariableAttr(attr[2425])), new VariableAttr(attr[2480])));
         attr[2350].setDecimals(0);
         attr[2350].setObserver(new AttrRef[] {attr[2348],attr[2393]});
         attr[2352].setExpr(ValueNothing.valueNothing);
@@ -174,7 +174,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2356].setExpr(new VariableAttr(new AttrRefWithIndex(0,93,7,ValueInt.valueInt1)));
         // SSN field 2356: when it is locked and PnrOk rejects it, only Msg is shown. Unlike date
         // field 2323, the value is kept.
-        attr[2356].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[2356])),(Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {(Expr)new VariableAttr(attr[2356])}, Cache.c1.ta27))),new Expr[] {(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s28,(Expr)Cache.c1.s29,(Expr)ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
+        attr[2356].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2356])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2356])}, Cache.c1.ta27))),new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s29,ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
         // This reads the same reference as 2319, so the two fields always show the same value.
         attr[2358].setExpr(new VariableAttr(new AttrRefWithIndex(0,115,7,ValueInt.valueInt1)));
         attr[2360].setExpr(new VariableAttr(new AttrRefWithIndex(0,77,7,ValueInt.valueInt1)));
@@ -182,68 +182,68 @@ public class Page__B1323__sid11 extends Page {
         attr[2361].setExpr(new VariableAttr(attr[2292]));
         attr[2363].setExpr(new VariableAttr(new AttrRefWithIndex(0,111,7,ValueInt.valueInt1)));
         // This is the same check as on 2356, applied to the second SSN field 2363.
-        attr[2363].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[2363])),(Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {(Expr)new VariableAttr(attr[2363])}, Cache.c1.ta27))),new Expr[] {(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s28,(Expr)Cache.c1.s29,(Expr)ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
+        attr[2363].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2363])),new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[2363])}, Cache.c1.ta27))),new Expr[] {new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s28,Cache.c1.s29,ValueString.valueString0}, Cache.c1.ta30)}), new ActionList(Cache.c1.ea12))}));
         attr[2364].setExpr(new VariableAttr(attr[2292]));
-        attr[2366].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,425,1))), (Expr)new VariableAttr(attr[2423])), (Expr)new VariableAttr(attr[2478])));
+        attr[2366].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,425,1))), new VariableAttr(attr[2423])), new VariableAttr(attr[2478])));
         attr[2366].setDecimals(0);
         attr[2366].setObserver(new AttrRef[] {attr[2531],attr[2393]});
         // 2292 takes precedence over 2290: when both hold, the text is Cache.c1.s171, and when
         // neither holds it is nothing.
-        attr[2368].setExpr(new ExprIf((Expr)new VariableAttr(attr[2292]), (Expr)Cache.c1.s171, (Expr)new ExprIf((Expr)new VariableAttr(attr[2290]), (Expr)Cache.c1.s172, (Expr)ValueNothing.valueNothing)));
-        attr[2370].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,433,1))), (Expr)new VariableAttr(attr[2425])), (Expr)new VariableAttr(attr[2480])));
+        attr[2368].setExpr(new ExprIf(new VariableAttr(attr[2292]), Cache.c1.s171, new ExprIf(new VariableAttr(attr[2290]), Cache.c1.s172, ValueNothing.valueNothing)));
+        attr[2370].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,433,1))), new VariableAttr(attr[2425])), new VariableAttr(attr[2480])));
         attr[2370].setDecimals(0);
         attr[2370].setObserver(new AttrRef[] {attr[2533],attr[2393]});
-        attr[2372].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,335,1))), (Expr)new VariableAttr(attr[2427])), (Expr)new VariableAttr(attr[2482])));
+        attr[2372].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,335,1))), new VariableAttr(attr[2427])), new VariableAttr(attr[2482])));
         attr[2372].setDecimals(0);
         attr[2372].setObserver(new AttrRef[] {attr[2535],attr[2393]});
-        attr[2374].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,251,1))), (Expr)new VariableAttr(attr[2431])), (Expr)new VariableAttr(attr[2484])));
+        attr[2374].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,251,1))), new VariableAttr(attr[2431])), new VariableAttr(attr[2484])));
         attr[2374].setDecimals(0);
         attr[2374].setObserver(new AttrRef[] {attr[2537],attr[2393]});
         // This joins columns 209, 215, 219 and 221 into text. Its content matters only through
         // ExprAnythingIn in the Opprett restriction.
-        attr[2376].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String((Expr)new VariableAttr(new AttrRefWithIndex(69,209,1))), (Expr)new ExprAny2String((Expr)new VariableAttr(new AttrRefWithIndex(69,215,1)))), (Expr)new ExprAny2String((Expr)new VariableAttr(new AttrRefWithIndex(69,219,1)))), (Expr)new ExprAny2String((Expr)new VariableAttr(new AttrRefWithIndex(69,221,1)))));
+        attr[2376].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(69,209,1))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(69,215,1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(69,219,1)))), new ExprAny2String(new VariableAttr(new AttrRefWithIndex(69,221,1)))));
         // Opprett (2286) is the observer, so any change here re-evaluates its restriction.
         attr[2376].setObserver(attr[2286]);
         // While 2342 is false, entry 1 of list 2305 is shown directly; while it is true, the field
         // holds nothing.
-        attr[2378].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprSelect(ValueInt.valueInt1, (Expr)new VariableAttr(attr[2305])), (Expr)ValueNothing.valueNothing));
+        attr[2378].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2305])), ValueNothing.valueNothing));
         attr[2378].setDecimals(0);
         // Only entry 2 is wrapped in ExprMakeDefined; entry 1 in 2378 is passed as it is.
-        attr[2380].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect(ValueInt.valueInt2, (Expr)new VariableAttr(attr[2305]))), (Expr)ValueNothing.valueNothing));
+        attr[2380].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2305]))), ValueNothing.valueNothing));
         attr[2380].setDecimals(0);
-        attr[2382].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,311,1))), (Expr)new VariableAttr(attr[2437])), (Expr)new VariableAttr(attr[2490])));
+        attr[2382].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,311,1))), new VariableAttr(attr[2437])), new VariableAttr(attr[2490])));
         attr[2382].setDecimals(0);
         attr[2382].setObserver(new AttrRef[] {attr[2545],attr[2393]});
-        attr[2384].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,86,1))), (Expr)new VariableAttr(attr[2399])), (Expr)new VariableAttr(attr[2454])));
+        attr[2384].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,86,1))), new VariableAttr(attr[2399])), new VariableAttr(attr[2454])));
         attr[2384].setDecimals(0);
         attr[2384].setObserver(new AttrRef[] {attr[2507],attr[2393]});
-        attr[2386].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,337,1))), (Expr)new VariableAttr(attr[2439])), (Expr)new VariableAttr(attr[2492])));
+        attr[2386].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,337,1))), new VariableAttr(attr[2439])), new VariableAttr(attr[2492])));
         attr[2386].setDecimals(0);
         attr[2386].setObserver(new AttrRef[] {attr[2547],attr[2393]});
         // Same row pattern, but with the column sum negated. A column-223 sum of 400, 2441 = -50
         // and 2494 = -30 gives -400 + 50 + 30 = -320, and the row total 2549 is -400.
-        attr[2388].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble((Expr)new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,223,1)))), (Expr)new VariableAttr(attr[2441])), (Expr)new VariableAttr(attr[2494])));
+        attr[2388].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,223,1)))), new VariableAttr(attr[2441])), new VariableAttr(attr[2494])));
         attr[2388].setDecimals(0);
         // When 2388 is positive and locked, the action guarded by 1 replaces it with its own
         // negation, so a locked 150 becomes -150.
-        attr[2388].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2388]), (Expr)ValueInt.valueInt0),(Expr)new ExprIsLocked((Expr)new VariableAttr(attr[2388]))),new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s377,(Expr)ValueString.valueString0,(Expr)ValueString.valueString0}, Cache.c1.ta30),(Expr)new ActionAssign(attr[2389], (Expr)ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2388], (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[2388])), false)}), new ActionList(new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2388], (Expr)ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction((Expr)ValueInt.New(0), new Expr[] {(Expr)new ActionSend(node[2387], "Set", new Expr[] {(Expr)ValueInt.valueInt0})}));
+        attr[2388].setRestriction(new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[2388]), ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[2388]))),new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377,ValueString.valueString0,ValueString.valueString0}, Cache.c1.ta30),new ActionAssign(attr[2389], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[2388], new ExprUminusDouble(new VariableAttr(attr[2388])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[2388], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[2387], "Set", new Expr[] {ValueInt.valueInt0})}));
         attr[2388].setObserver(new AttrRef[] {attr[2549],attr[2389],attr[2393]});
         attr[2389].setExpr(1);
         // 2389 starts at 1 and is set to 0 once 2388 is no longer a locked positive value. 2388
         // names 2389 as an observer, so this test reruns on every change.
-        attr[2389].setRestriction(new Restriction((Expr)new ExprNot((Expr)new ExprAndBool((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2388]), (Expr)ValueInt.valueInt0),(Expr)new ExprIsLocked((Expr)new VariableAttr(attr[2388])))),new Expr[] {(Expr)new ActionAssign(attr[2389], (Expr)ValueInt.New(0), true)}));
-        attr[2391].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,293,1))), (Expr)new VariableAttr(attr[2444])), (Expr)new VariableAttr(attr[2499])));
+        attr[2389].setRestriction(new Restriction(new ExprNot(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[2388]), ValueInt.valueInt0),new ExprIsLocked(new VariableAttr(attr[2388])))),new Expr[] {new ActionAssign(attr[2389], ValueInt.New(0), true)}));
+        attr[2391].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,293,1))), new VariableAttr(attr[2444])), new VariableAttr(attr[2499])));
         attr[2391].setDecimals(0);
         attr[2391].setObserver(new AttrRef[] {attr[2551],attr[2393]});
         // This is the first column total: twenty row values plus the sum of list 2305. Every row
         // value named here lists 2393 among its observers, and 2446 and 2501 add their matching
         // adjustments in the same row order.
-        attr[2393].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2313]), (Expr)new VariableAttr(attr[2384])), (Expr)new VariableAttr(attr[2407])), (Expr)new VariableAttr(attr[2429])), (Expr)new VariableAttr(attr[2452])), (Expr)new VariableAttr(attr[2474])), (Expr)new VariableAttr(attr[2497])), (Expr)new VariableAttr(attr[2541])), (Expr)new VariableAttr(attr[2315])), (Expr)new VariableAttr(attr[2338])), (Expr)new VariableAttr(attr[2346])), (Expr)new VariableAttr(attr[2366])), (Expr)new VariableAttr(attr[2370])), (Expr)new VariableAttr(attr[2372])), (Expr)new VariableAttr(attr[2374])), (Expr)new ExprSum((Expr)new VariableAttr(attr[2305]))), (Expr)new VariableAttr(attr[2382])), (Expr)new VariableAttr(attr[2386])), (Expr)new VariableAttr(attr[2388])), (Expr)new VariableAttr(attr[2391])), (Expr)new VariableAttr(attr[2350])));
+        attr[2393].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2313]), new VariableAttr(attr[2384])), new VariableAttr(attr[2407])), new VariableAttr(attr[2429])), new VariableAttr(attr[2452])), new VariableAttr(attr[2474])), new VariableAttr(attr[2497])), new VariableAttr(attr[2541])), new VariableAttr(attr[2315])), new VariableAttr(attr[2338])), new VariableAttr(attr[2346])), new VariableAttr(attr[2366])), new VariableAttr(attr[2370])), new VariableAttr(attr[2372])), new VariableAttr(attr[2374])), new ExprSum(new VariableAttr(attr[2305]))), new VariableAttr(attr[2382])), new VariableAttr(attr[2386])), new VariableAttr(attr[2388])), new VariableAttr(attr[2391])), new VariableAttr(attr[2350])));
         attr[2393].setDecimals(0);
         attr[2393].setObserver(new AttrRef[] {attr[2553],attr[2395]});
         // This adds the first column total to 2120 and 2116. Its observers, 636, 668 and 652, lie
         // outside this page's range.
-        attr[2395].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2120]), (Expr)new VariableAttr(attr[2116])), (Expr)new VariableAttr(attr[2393])));
+        attr[2395].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2120]), new VariableAttr(attr[2116])), new VariableAttr(attr[2393])));
         attr[2395].setDecimals(0);
         attr[2395].setObserver(new AttrRef[] {attr[636],attr[668],attr[652]});
         attr[2397].setExpr(ValueNothing.valueNothing);
@@ -261,7 +261,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2405].setExpr(ValueNothing.valueNothing);
         attr[2405].setDecimals(0);
         attr[2405].setObserver(new AttrRef[] {attr[2513],attr[2446],attr[2452]});
-        attr[2407].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,70,1))), (Expr)new VariableAttr(attr[2401])), (Expr)new VariableAttr(attr[2456])));
+        attr[2407].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,70,1))), new VariableAttr(attr[2401])), new VariableAttr(attr[2456])));
         attr[2407].setDecimals(0);
         attr[2407].setObserver(new AttrRef[] {attr[2509],attr[2393]});
         attr[2409].setExpr(ValueNothing.valueNothing);
@@ -297,15 +297,15 @@ public class Page__B1323__sid11 extends Page {
         attr[2427].setExpr(ValueNothing.valueNothing);
         attr[2427].setDecimals(0);
         attr[2427].setObserver(new AttrRef[] {attr[2535],attr[2446],attr[2372]});
-        attr[2429].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,50,1))), (Expr)new VariableAttr(attr[2403])), (Expr)new VariableAttr(attr[2458])));
+        attr[2429].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,50,1))), new VariableAttr(attr[2403])), new VariableAttr(attr[2458])));
         attr[2429].setDecimals(0);
         attr[2429].setObserver(new AttrRef[] {attr[2511],attr[2393]});
         attr[2431].setExpr(ValueNothing.valueNothing);
         attr[2431].setDecimals(0);
         attr[2431].setObserver(new AttrRef[] {attr[2537],attr[2446],attr[2374]});
-        attr[2433].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprSelect(ValueInt.valueInt1, (Expr)new VariableAttr(attr[2307])), (Expr)ValueNothing.valueNothing));
+        attr[2433].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2307])), ValueNothing.valueNothing));
         attr[2433].setDecimals(0);
-        attr[2435].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect(ValueInt.valueInt2, (Expr)new VariableAttr(attr[2307]))), (Expr)ValueNothing.valueNothing));
+        attr[2435].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2307]))), ValueNothing.valueNothing));
         attr[2435].setDecimals(0);
         attr[2437].setExpr(ValueNothing.valueNothing);
         attr[2437].setDecimals(0);
@@ -317,27 +317,27 @@ public class Page__B1323__sid11 extends Page {
         attr[2441].setDecimals(0);
         // This is the same negation as on 2388, but without the lock test: any positive 2441 is
         // flipped, so 75 becomes -75.
-        attr[2441].setRestriction(new Restriction((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2441]), (Expr)ValueInt.valueInt0),new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s377,(Expr)ValueString.valueString0,(Expr)ValueString.valueString0}, Cache.c1.ta30),(Expr)new ActionAssign(attr[2442], (Expr)ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2441], (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[2441])), false)}), new ActionList(new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2441], (Expr)ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction((Expr)ValueInt.New(0), new Expr[] {(Expr)new ActionSend(node[2440], "Set", new Expr[] {(Expr)ValueInt.valueInt0})}));
+        attr[2441].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[2441]), ValueInt.valueInt0),new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377,ValueString.valueString0,ValueString.valueString0}, Cache.c1.ta30),new ActionAssign(attr[2442], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[2441], new ExprUminusDouble(new VariableAttr(attr[2441])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[2441], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[2440], "Set", new Expr[] {ValueInt.valueInt0})}));
         attr[2441].setObserver(new AttrRef[] {attr[2549],attr[2442],attr[2446],attr[2388]});
         attr[2442].setExpr(1);
         // 2442 follows 2441 the way 2389 follows 2388, but it tests only for a positive value.
-        attr[2442].setRestriction(new Restriction((Expr)new ExprNot((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2441]), (Expr)ValueInt.valueInt0)),new Expr[] {(Expr)new ActionAssign(attr[2442], (Expr)ValueInt.New(0), true)}));
+        attr[2442].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[2441]), ValueInt.valueInt0)),new Expr[] {new ActionAssign(attr[2442], ValueInt.New(0), true)}));
         attr[2444].setExpr(ValueNothing.valueNothing);
         attr[2444].setDecimals(0);
         attr[2444].setObserver(new AttrRef[] {attr[2551],attr[2446],attr[2391]});
         // This is the second column total. Each addend is the middle adjustment of a row in 2393,
         // in the same order, plus the sum of list 2307.
-        attr[2446].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2397]), (Expr)new VariableAttr(attr[2399])), (Expr)new VariableAttr(attr[2401])), (Expr)new VariableAttr(attr[2403])), (Expr)new VariableAttr(attr[2405])), (Expr)new VariableAttr(attr[2409])), (Expr)new VariableAttr(attr[2411])), (Expr)new VariableAttr(attr[2415])), (Expr)new VariableAttr(attr[2417])), (Expr)new VariableAttr(attr[2419])), (Expr)new VariableAttr(attr[2421])), (Expr)new VariableAttr(attr[2423])), (Expr)new VariableAttr(attr[2425])), (Expr)new VariableAttr(attr[2427])), (Expr)new VariableAttr(attr[2431])), (Expr)new ExprSum((Expr)new VariableAttr(attr[2307]))), (Expr)new VariableAttr(attr[2437])), (Expr)new VariableAttr(attr[2439])), (Expr)new VariableAttr(attr[2441])), (Expr)new VariableAttr(attr[2444])), (Expr)new VariableAttr(attr[2352])));
+        attr[2446].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2397]), new VariableAttr(attr[2399])), new VariableAttr(attr[2401])), new VariableAttr(attr[2403])), new VariableAttr(attr[2405])), new VariableAttr(attr[2409])), new VariableAttr(attr[2411])), new VariableAttr(attr[2415])), new VariableAttr(attr[2417])), new VariableAttr(attr[2419])), new VariableAttr(attr[2421])), new VariableAttr(attr[2423])), new VariableAttr(attr[2425])), new VariableAttr(attr[2427])), new VariableAttr(attr[2431])), new ExprSum(new VariableAttr(attr[2307]))), new VariableAttr(attr[2437])), new VariableAttr(attr[2439])), new VariableAttr(attr[2441])), new VariableAttr(attr[2444])), new VariableAttr(attr[2352])));
         attr[2446].setDecimals(0);
         attr[2446].setObserver(new AttrRef[] {attr[2553],attr[2448]});
         // This adds the second column total to 2124 and 2178 and notifies 688.
-        attr[2448].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2124]), (Expr)new VariableAttr(attr[2178])), (Expr)new VariableAttr(attr[2446])));
+        attr[2448].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2124]), new VariableAttr(attr[2178])), new VariableAttr(attr[2446])));
         attr[2448].setDecimals(0);
         attr[2448].setObserver(attr[688]);
         attr[2450].setExpr(ValueNothing.valueNothing);
         attr[2450].setDecimals(0);
         attr[2450].setObserver(new AttrRef[] {attr[2505],attr[2501],attr[2313]});
-        attr[2452].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,120,1))), (Expr)new VariableAttr(attr[2405])), (Expr)new VariableAttr(attr[2460])));
+        attr[2452].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,120,1))), new VariableAttr(attr[2405])), new VariableAttr(attr[2460])));
         attr[2452].setDecimals(0);
         attr[2452].setObserver(new AttrRef[] {attr[2513],attr[2393]});
         attr[2454].setExpr(ValueNothing.valueNothing);
@@ -370,7 +370,7 @@ public class Page__B1323__sid11 extends Page {
         attr[2472].setExpr(ValueNothing.valueNothing);
         attr[2472].setDecimals(0);
         attr[2472].setObserver(new AttrRef[] {attr[2527],attr[2501],attr[2338]});
-        attr[2474].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,36,1))), (Expr)new VariableAttr(attr[2409])), (Expr)new VariableAttr(attr[2462])));
+        attr[2474].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,36,1))), new VariableAttr(attr[2409])), new VariableAttr(attr[2462])));
         attr[2474].setDecimals(0);
         attr[2474].setObserver(new AttrRef[] {attr[2515],attr[2393]});
         attr[2476].setExpr(ValueNothing.valueNothing);
@@ -389,9 +389,9 @@ public class Page__B1323__sid11 extends Page {
         attr[2484].setExpr(ValueNothing.valueNothing);
         attr[2484].setDecimals(0);
         attr[2484].setObserver(new AttrRef[] {attr[2537],attr[2501],attr[2374]});
-        attr[2486].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprSelect(ValueInt.valueInt1, (Expr)new VariableAttr(attr[2309])), (Expr)ValueNothing.valueNothing));
+        attr[2486].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2309])), ValueNothing.valueNothing));
         attr[2486].setDecimals(0);
-        attr[2488].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect(ValueInt.valueInt2, (Expr)new VariableAttr(attr[2309]))), (Expr)ValueNothing.valueNothing));
+        attr[2488].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2309]))), ValueNothing.valueNothing));
         attr[2488].setDecimals(0);
         attr[2490].setExpr(ValueNothing.valueNothing);
         attr[2490].setDecimals(0);
@@ -403,12 +403,12 @@ public class Page__B1323__sid11 extends Page {
         attr[2494].setDecimals(0);
         // 2494 uses the same unlocked negation as 2441, so a positive entry of 40 is stored as
         // -40.
-        attr[2494].setRestriction(new Restriction((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2494]), (Expr)ValueInt.valueInt0),new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {(Expr)Cache.c1.s377,(Expr)ValueString.valueString0,(Expr)ValueString.valueString0}, Cache.c1.ta30),(Expr)new ActionAssign(attr[2495], (Expr)ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),(Expr)new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2494], (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[2494])), false)}), new ActionList(new Expr[] {(Expr)new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {(Expr)new ActionAssign(attr[2494], (Expr)ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction((Expr)ValueInt.New(0), new Expr[] {(Expr)new ActionSend(node[2493], "Set", new Expr[] {(Expr)ValueInt.valueInt0})}));
+        attr[2494].setRestriction(new Restriction(new ExprGtDouble(new VariableAttr(attr[2494]), ValueInt.valueInt0),new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s377,ValueString.valueString0,ValueString.valueString0}, Cache.c1.ta30),new ActionAssign(attr[2495], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea12)),new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ActionAssign(attr[2494], new ExprUminusDouble(new VariableAttr(attr[2494])), false)}), new ActionList(new Expr[] {new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {new ActionAssign(attr[2494], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea12))}))}),new Restriction(ValueInt.New(0), new Expr[] {new ActionSend(node[2493], "Set", new Expr[] {ValueInt.valueInt0})}));
         attr[2494].setObserver(new AttrRef[] {attr[2549],attr[2495],attr[2501],attr[2388]});
         attr[2495].setExpr(1);
         // 2495 follows 2494 with the same positive-value test.
-        attr[2495].setRestriction(new Restriction((Expr)new ExprNot((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[2494]), (Expr)ValueInt.valueInt0)),new Expr[] {(Expr)new ActionAssign(attr[2495], (Expr)ValueInt.New(0), true)}));
-        attr[2497].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,116,1))), (Expr)new VariableAttr(attr[2411])), (Expr)new VariableAttr(attr[2464])));
+        attr[2495].setRestriction(new Restriction(new ExprNot(new ExprGtDouble(new VariableAttr(attr[2494]), ValueInt.valueInt0)),new Expr[] {new ActionAssign(attr[2495], ValueInt.New(0), true)}));
+        attr[2497].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,116,1))), new VariableAttr(attr[2411])), new VariableAttr(attr[2464])));
         attr[2497].setDecimals(0);
         attr[2497].setObserver(new AttrRef[] {attr[2517],attr[2393]});
         attr[2499].setExpr(ValueNothing.valueNothing);
@@ -416,77 +416,77 @@ public class Page__B1323__sid11 extends Page {
         attr[2499].setObserver(new AttrRef[] {attr[2551],attr[2501],attr[2391]});
         // This is the third column total. Each addend is the last adjustment of a row in 2393, in
         // the same order, plus the sum of list 2309.
-        attr[2501].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2450]), (Expr)new VariableAttr(attr[2454])), (Expr)new VariableAttr(attr[2456])), (Expr)new VariableAttr(attr[2458])), (Expr)new VariableAttr(attr[2460])), (Expr)new VariableAttr(attr[2462])), (Expr)new VariableAttr(attr[2464])), (Expr)new VariableAttr(attr[2468])), (Expr)new VariableAttr(attr[2470])), (Expr)new VariableAttr(attr[2472])), (Expr)new VariableAttr(attr[2476])), (Expr)new VariableAttr(attr[2478])), (Expr)new VariableAttr(attr[2480])), (Expr)new VariableAttr(attr[2482])), (Expr)new VariableAttr(attr[2484])), (Expr)new ExprSum((Expr)new VariableAttr(attr[2309]))), (Expr)new VariableAttr(attr[2490])), (Expr)new VariableAttr(attr[2492])), (Expr)new VariableAttr(attr[2494])), (Expr)new VariableAttr(attr[2499])), (Expr)new VariableAttr(attr[2344])));
+        attr[2501].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2450]), new VariableAttr(attr[2454])), new VariableAttr(attr[2456])), new VariableAttr(attr[2458])), new VariableAttr(attr[2460])), new VariableAttr(attr[2462])), new VariableAttr(attr[2464])), new VariableAttr(attr[2468])), new VariableAttr(attr[2470])), new VariableAttr(attr[2472])), new VariableAttr(attr[2476])), new VariableAttr(attr[2478])), new VariableAttr(attr[2480])), new VariableAttr(attr[2482])), new VariableAttr(attr[2484])), new ExprSum(new VariableAttr(attr[2309]))), new VariableAttr(attr[2490])), new VariableAttr(attr[2492])), new VariableAttr(attr[2494])), new VariableAttr(attr[2499])), new VariableAttr(attr[2344])));
         attr[2501].setDecimals(0);
         attr[2501].setObserver(new AttrRef[] {attr[2553],attr[2503]});
         // This adds the third column total to 2184 and 2240 and notifies 690.
-        attr[2503].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2184]), (Expr)new VariableAttr(attr[2240])), (Expr)new VariableAttr(attr[2501])));
+        attr[2503].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2184]), new VariableAttr(attr[2240])), new VariableAttr(attr[2501])));
         attr[2503].setDecimals(0);
         attr[2503].setObserver(attr[690]);
         // The row total equals the column-102 sum for any adjustments, since 2313 subtracts
         // exactly the two values added back here.
-        attr[2505].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2313]), (Expr)new VariableAttr(attr[2397])), (Expr)new VariableAttr(attr[2450])));
+        attr[2505].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2313]), new VariableAttr(attr[2397])), new VariableAttr(attr[2450])));
         attr[2505].setDecimals(0);
-        attr[2507].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2384]), (Expr)new VariableAttr(attr[2399])), (Expr)new VariableAttr(attr[2454])));
+        attr[2507].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2384]), new VariableAttr(attr[2399])), new VariableAttr(attr[2454])));
         attr[2507].setDecimals(0);
-        attr[2509].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2407]), (Expr)new VariableAttr(attr[2401])), (Expr)new VariableAttr(attr[2456])));
+        attr[2509].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2407]), new VariableAttr(attr[2401])), new VariableAttr(attr[2456])));
         attr[2509].setDecimals(0);
-        attr[2511].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2429]), (Expr)new VariableAttr(attr[2403])), (Expr)new VariableAttr(attr[2458])));
+        attr[2511].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2429]), new VariableAttr(attr[2403])), new VariableAttr(attr[2458])));
         attr[2511].setDecimals(0);
-        attr[2513].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2452]), (Expr)new VariableAttr(attr[2405])), (Expr)new VariableAttr(attr[2460])));
+        attr[2513].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2452]), new VariableAttr(attr[2405])), new VariableAttr(attr[2460])));
         attr[2513].setDecimals(0);
-        attr[2515].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2474]), (Expr)new VariableAttr(attr[2409])), (Expr)new VariableAttr(attr[2462])));
+        attr[2515].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2474]), new VariableAttr(attr[2409])), new VariableAttr(attr[2462])));
         attr[2515].setDecimals(0);
-        attr[2517].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2497]), (Expr)new VariableAttr(attr[2411])), (Expr)new VariableAttr(attr[2464])));
+        attr[2517].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2497]), new VariableAttr(attr[2411])), new VariableAttr(attr[2464])));
         attr[2517].setDecimals(0);
-        attr[2519].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,253,1))), (Expr)new VariableAttr(attr[2413])), (Expr)new VariableAttr(attr[2466])));
+        attr[2519].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,253,1))), new VariableAttr(attr[2413])), new VariableAttr(attr[2466])));
         attr[2519].setDecimals(0);
         // Its only observer is the row total 2521; 2519 is not part of 2393.
         attr[2519].setObserver(attr[2521]);
-        attr[2521].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2519]), (Expr)new VariableAttr(attr[2413])), (Expr)new VariableAttr(attr[2466])));
+        attr[2521].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2519]), new VariableAttr(attr[2413])), new VariableAttr(attr[2466])));
         attr[2521].setDecimals(0);
-        attr[2523].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2541]), (Expr)new VariableAttr(attr[2415])), (Expr)new VariableAttr(attr[2468])));
+        attr[2523].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2541]), new VariableAttr(attr[2415])), new VariableAttr(attr[2468])));
         attr[2523].setDecimals(0);
-        attr[2525].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2315]), (Expr)new VariableAttr(attr[2417])), (Expr)new VariableAttr(attr[2470])));
+        attr[2525].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2315]), new VariableAttr(attr[2417])), new VariableAttr(attr[2470])));
         attr[2525].setDecimals(0);
-        attr[2527].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2338]), (Expr)new VariableAttr(attr[2419])), (Expr)new VariableAttr(attr[2472])));
+        attr[2527].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2338]), new VariableAttr(attr[2419])), new VariableAttr(attr[2472])));
         attr[2527].setDecimals(0);
-        attr[2529].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2346]), (Expr)new VariableAttr(attr[2421])), (Expr)new VariableAttr(attr[2476])));
+        attr[2529].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2346]), new VariableAttr(attr[2421])), new VariableAttr(attr[2476])));
         attr[2529].setDecimals(0);
-        attr[2531].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2366]), (Expr)new VariableAttr(attr[2423])), (Expr)new VariableAttr(attr[2478])));
+        attr[2531].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2366]), new VariableAttr(attr[2423])), new VariableAttr(attr[2478])));
         attr[2531].setDecimals(0);
-        attr[2533].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2370]), (Expr)new VariableAttr(attr[2425])), (Expr)new VariableAttr(attr[2480])));
+        attr[2533].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2370]), new VariableAttr(attr[2425])), new VariableAttr(attr[2480])));
         attr[2533].setDecimals(0);
-        attr[2535].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2372]), (Expr)new VariableAttr(attr[2427])), (Expr)new VariableAttr(attr[2482])));
+        attr[2535].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2372]), new VariableAttr(attr[2427])), new VariableAttr(attr[2482])));
         attr[2535].setDecimals(0);
-        attr[2537].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2374]), (Expr)new VariableAttr(attr[2431])), (Expr)new VariableAttr(attr[2484])));
+        attr[2537].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2374]), new VariableAttr(attr[2431])), new VariableAttr(attr[2484])));
         attr[2537].setDecimals(0);
-        attr[2539].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprSelect(ValueInt.valueInt1, (Expr)new VariableAttr(attr[2311])), (Expr)ValueNothing.valueNothing));
+        attr[2539].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2311])), ValueNothing.valueNothing));
         attr[2539].setDecimals(0);
-        attr[2541].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(69,457,1))), (Expr)new VariableAttr(attr[2415])), (Expr)new VariableAttr(attr[2468])));
+        attr[2541].setExpr(new ExprSubDouble(new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(69,457,1))), new VariableAttr(attr[2415])), new VariableAttr(attr[2468])));
         attr[2541].setDecimals(0);
         attr[2541].setObserver(new AttrRef[] {attr[2523],attr[2393]});
-        attr[2543].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect(ValueInt.valueInt2, (Expr)new VariableAttr(attr[2311]))), (Expr)ValueNothing.valueNothing));
+        attr[2543].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2311]))), ValueNothing.valueNothing));
         attr[2543].setDecimals(0);
-        attr[2545].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2382]), (Expr)new VariableAttr(attr[2437])), (Expr)new VariableAttr(attr[2490])));
+        attr[2545].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2382]), new VariableAttr(attr[2437])), new VariableAttr(attr[2490])));
         attr[2545].setDecimals(0);
-        attr[2547].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2386]), (Expr)new VariableAttr(attr[2439])), (Expr)new VariableAttr(attr[2492])));
+        attr[2547].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2386]), new VariableAttr(attr[2439])), new VariableAttr(attr[2492])));
         attr[2547].setDecimals(0);
-        attr[2549].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2388]), (Expr)new VariableAttr(attr[2441])), (Expr)new VariableAttr(attr[2494])));
+        attr[2549].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2388]), new VariableAttr(attr[2441])), new VariableAttr(attr[2494])));
         attr[2549].setDecimals(0);
-        attr[2551].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2391]), (Expr)new VariableAttr(attr[2444])), (Expr)new VariableAttr(attr[2499])));
+        attr[2551].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2391]), new VariableAttr(attr[2444])), new VariableAttr(attr[2499])));
         attr[2551].setDecimals(0);
         // Grand total of the three column totals. Example: 900 + 300 + 200 gives 1100. 2555 adds
         // it to 2246 and 2050.
-        attr[2553].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2393]), (Expr)new VariableAttr(attr[2446])), (Expr)new VariableAttr(attr[2501])));
+        attr[2553].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2393]), new VariableAttr(attr[2446])), new VariableAttr(attr[2501])));
         attr[2553].setDecimals(0);
         attr[2553].setObserver(attr[2555]);
-        attr[2555].setExpr(new ExprAddDouble(new ExprAddDouble((Expr)new VariableAttr(attr[2246]), (Expr)new VariableAttr(attr[2050])), (Expr)new VariableAttr(attr[2553])));
+        attr[2555].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[2246]), new VariableAttr(attr[2050])), new VariableAttr(attr[2553])));
         attr[2555].setDecimals(0);
         // Unlike the neighbouring entry fields, this one falls back to Cache.c1.s224 instead of
         // nothing while 2342 is true.
-        attr[2557].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprSelect(ValueInt.valueInt1, (Expr)new VariableAttr(attr[2303])), (Expr)Cache.c1.s224));
-        attr[2559].setExpr(new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[2342])), (Expr)new ExprMakeDefined((Expr)new ExprSelect(ValueInt.valueInt2, (Expr)new VariableAttr(attr[2303]))), (Expr)ValueNothing.valueNothing));
+        attr[2557].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[2303])), Cache.c1.s224));
+        attr[2559].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[2342])), new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[2303]))), ValueNothing.valueNothing));
         // This is the last attribute of the page, 2561, which becomes LastAttrNo's value.
         attr[2561].setExpr(new VariableAttr(new AttrRefWithIndex(121,189,7,ValueInt.valueInt1)));
 

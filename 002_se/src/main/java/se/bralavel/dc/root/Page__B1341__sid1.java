@@ -149,149 +149,149 @@ public class Page__B1341__sid1 extends Page {
       new Expr [] {
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4052,
-            (Expr) Cache.c9.s4053}),
+            Cache.c9.s4052,
+            Cache.c9.s4053}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4054}),
+            ValueString.valueString0,
+            Cache.c9.s4054}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4055,
-            (Expr) Cache.c9.s4056}),
+            Cache.c9.s4055,
+            Cache.c9.s4056}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4057}),
+            ValueString.valueString0,
+            Cache.c9.s4057}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4058,
-            (Expr) Cache.c9.s4059}),
+            Cache.c9.s4058,
+            Cache.c9.s4059}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4060}),
+            ValueString.valueString0,
+            Cache.c9.s4060}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4061,
-            (Expr) Cache.c9.s4062}),
+            Cache.c9.s4061,
+            Cache.c9.s4062}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4063}),
+            ValueString.valueString0,
+            Cache.c9.s4063}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4064,
-            (Expr) Cache.c9.s4053}),
+            Cache.c9.s4064,
+            Cache.c9.s4053}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4065}),
+            ValueString.valueString0,
+            Cache.c9.s4065}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4066,
-            (Expr) Cache.c9.s4056}),
+            Cache.c9.s4066,
+            Cache.c9.s4056}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4067}),
+            ValueString.valueString0,
+            Cache.c9.s4067}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4068,
-            (Expr) Cache.c9.s4069}),
+            Cache.c9.s4068,
+            Cache.c9.s4069}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4070,
-            (Expr) Cache.c9.s4071}),
+            Cache.c9.s4070,
+            Cache.c9.s4071}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4072,
-            (Expr) Cache.c9.s4073}),
+            Cache.c9.s4072,
+            Cache.c9.s4073}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4074}),
+            ValueString.valueString0,
+            Cache.c9.s4074}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4075}),
+            ValueString.valueString0,
+            Cache.c9.s4075}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4076,
-            (Expr) Cache.c9.s4073}),
+            Cache.c9.s4076,
+            Cache.c9.s4073}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4074}),
+            ValueString.valueString0,
+            Cache.c9.s4074}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4075}),
+            ValueString.valueString0,
+            Cache.c9.s4075}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4077,
-            (Expr) Cache.c9.s4078}),
+            Cache.c9.s4077,
+            Cache.c9.s4078}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4079}),
+            ValueString.valueString0,
+            Cache.c9.s4079}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4080}),
+            ValueString.valueString0,
+            Cache.c9.s4080}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4081,
-            (Expr) Cache.c9.s4082}),
+            Cache.c9.s4081,
+            Cache.c9.s4082}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4083}),
+            ValueString.valueString0,
+            Cache.c9.s4083}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4084}),
+            ValueString.valueString0,
+            Cache.c9.s4084}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4085,
-            (Expr) Cache.c9.s4086}),
+            Cache.c9.s4085,
+            Cache.c9.s4086}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4087}),
+            ValueString.valueString0,
+            Cache.c9.s4087}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4088}),
+            ValueString.valueString0,
+            Cache.c9.s4088}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4089}),
+            ValueString.valueString0,
+            Cache.c9.s4089}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c9.s4090,
-            (Expr) Cache.c9.s4091}),
+            Cache.c9.s4090,
+            Cache.c9.s4091}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4092}),
+            ValueString.valueString0,
+            Cache.c9.s4092}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4093}),
+            ValueString.valueString0,
+            Cache.c9.s4093}),
         new ExprTuple (
           new Expr [] {
-            (Expr) ValueString.valueString0,
-            (Expr) Cache.c9.s4094}),
+            ValueString.valueString0,
+            Cache.c9.s4094}),
         new ExprTuple (
           new Expr [] {
-            (Expr) Cache.c1.s87,
-            (Expr) Cache.c1.s88})}));
+            Cache.c1.s87,
+            Cache.c1.s88})}));
     attr[215].setExpr(new ExprExtFun ("GetGroupToForm", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c1.i142,
+        Cache.c1.i142,
         new VariableAttr(attr[8]),
-        (Expr) Cache.c1.s143},
+        Cache.c1.s143},
       Cache.c1.ta144));
     attr[215].setRestriction(new Restriction (new ExprAndBool(
       new ExprAnythingIn (
@@ -306,9 +306,9 @@ public class Page__B1341__sid1 extends Page {
             new Expr [] {
               new ExprExtFun ("Msg", Type.typeBool,
                 new Expr [] {
-                  (Expr) ValueString.valueString0,
-                  (Expr) ValueString.valueString0,
-                  (Expr) ValueString.valueString0},
+                  ValueString.valueString0,
+                  ValueString.valueString0,
+                  ValueString.valueString0},
                 Cache.c1.ta30),
               new ActionAssign (
                 attr[216],
@@ -430,8 +430,8 @@ public class Page__B1341__sid1 extends Page {
           true)}));
     attr[218].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4594,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4594,
+        Cache.c1.s227,
         new VariableAttr(attr[96])},
       Cache.c2.ta532));
     attr[218].setObserver(
@@ -452,7 +452,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[222].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
@@ -575,7 +575,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[226].setExpr(new ExprIf (new ExprAndBool(new ExprEqqString(
@@ -687,8 +687,8 @@ public class Page__B1341__sid1 extends Page {
                                     ValueNothing.valueNothing)))))))))))))))));
     attr[228].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4595,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4595,
+        Cache.c1.s227,
         new VariableAttr(attr[63])},
       Cache.c2.ta532));
     attr[228].setObserver(
@@ -698,8 +698,8 @@ public class Page__B1341__sid1 extends Page {
         attr[65]});
     attr[230].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4596,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4596,
+        Cache.c1.s227,
         new VariableAttr(attr[74])},
       Cache.c2.ta532));
     attr[230].setObserver(
@@ -709,8 +709,8 @@ public class Page__B1341__sid1 extends Page {
         attr[76]});
     attr[232].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4597,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4597,
+        Cache.c1.s227,
         new VariableAttr(attr[85])},
       Cache.c2.ta532));
     attr[232].setObserver(
@@ -733,7 +733,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[236].setExpr(new ExprLocBind (
@@ -749,7 +749,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[238].setExpr(new ExprLocBind (
@@ -765,7 +765,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[240].setExpr(new ExprLocBind (
@@ -781,7 +781,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[242].setExpr(new ExprLocBind (
@@ -797,7 +797,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[244].setExpr(new ExprLocBind (
@@ -813,7 +813,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[246].setExpr(new ExprLocBind (
@@ -829,7 +829,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[248].setExpr(new ExprLocBind (
@@ -845,7 +845,7 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[250].setExpr(new ExprLocBind (
@@ -861,13 +861,13 @@ public class Page__B1341__sid1 extends Page {
         ValueString.valueString0),
         new ExprAddString (new ExprAddString(
           new VariableLocal(0),
-          (Expr) Cache.c6.s2932),
+          Cache.c6.s2932),
           new VariableLocal(1)),
         new VariableLocal(0))));
     attr[252].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4598,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4598,
+        Cache.c1.s227,
         new VariableAttr(attr[107])},
       Cache.c2.ta532));
     attr[252].setObserver(
@@ -976,8 +976,8 @@ public class Page__B1341__sid1 extends Page {
                                 ValueNothing.valueNothing)))))))))))))));
     attr[256].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4599,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4599,
+        Cache.c1.s227,
         new VariableAttr(attr[118])},
       Cache.c2.ta532));
     attr[256].setObserver(
@@ -987,8 +987,8 @@ public class Page__B1341__sid1 extends Page {
         attr[120]});
     attr[258].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4600,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4600,
+        Cache.c1.s227,
         new VariableAttr(attr[129])},
       Cache.c2.ta532));
     attr[258].setObserver(
@@ -998,8 +998,8 @@ public class Page__B1341__sid1 extends Page {
         attr[131]});
     attr[260].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4601,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4601,
+        Cache.c1.s227,
         new VariableAttr(attr[144])},
       Cache.c2.ta532));
     attr[260].setObserver(
@@ -1013,8 +1013,8 @@ public class Page__B1341__sid1 extends Page {
       attr[282]);
     attr[264].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4602,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4602,
+        Cache.c1.s227,
         new VariableAttr(attr[151])},
       Cache.c2.ta532));
     attr[264].setObserver(
@@ -1024,8 +1024,8 @@ public class Page__B1341__sid1 extends Page {
         attr[153]});
     attr[266].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4603,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4603,
+        Cache.c1.s227,
         new VariableAttr(attr[162])},
       Cache.c2.ta532));
     attr[266].setObserver(
@@ -1035,8 +1035,8 @@ public class Page__B1341__sid1 extends Page {
         attr[164]});
     attr[268].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4604,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4604,
+        Cache.c1.s227,
         new VariableAttr(attr[175])},
       Cache.c2.ta532));
     attr[268].setObserver(
@@ -1046,20 +1046,20 @@ public class Page__B1341__sid1 extends Page {
         attr[177]});
     attr[270].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4605,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4605,
+        Cache.c1.s227,
         new VariableAttr(attr[56])},
       Cache.c2.ta532));
     attr[272].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4606,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4606,
+        Cache.c1.s227,
         new VariableAttr(attr[288])},
       Cache.c2.ta532));
     attr[274].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4607,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4607,
+        Cache.c1.s227,
         new VariableAttr(attr[182])},
       Cache.c2.ta532));
     attr[274].setObserver(
@@ -1068,8 +1068,8 @@ public class Page__B1341__sid1 extends Page {
         attr[184]});
     attr[276].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4608,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4608,
+        Cache.c1.s227,
         new VariableAttr(attr[191])},
       Cache.c2.ta532));
     attr[276].setObserver(
@@ -1078,8 +1078,8 @@ public class Page__B1341__sid1 extends Page {
         attr[193]});
     attr[278].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4609,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4609,
+        Cache.c1.s227,
         new VariableAttr(attr[200])},
       Cache.c2.ta532));
     attr[278].setObserver(
@@ -1088,8 +1088,8 @@ public class Page__B1341__sid1 extends Page {
         attr[202]});
     attr[280].setExpr(new ExprExtFun ("GetAltinnOptionValue", Type.typeString,
       new Expr [] {
-        (Expr) Cache.c10.i4610,
-        (Expr) Cache.c1.s227,
+        Cache.c10.i4610,
+        Cache.c1.s227,
         new VariableAttr(attr[209])},
       Cache.c2.ta532));
     attr[280].setObserver(
@@ -1144,9 +1144,9 @@ public class Page__B1341__sid1 extends Page {
             new Expr [] {
               new ExprExtFun ("Msg", Type.typeBool,
                 new Expr [] {
-                  (Expr) Cache.c1.s28,
-                  (Expr) Cache.c1.s29,
-                  (Expr) ValueString.valueString0},
+                  Cache.c1.s28,
+                  Cache.c1.s29,
+                  ValueString.valueString0},
                 Cache.c1.ta30)}),
           new ActionList (
             Cache.c1.ea12))}));
@@ -1276,9 +1276,9 @@ public class Page__B1341__sid1 extends Page {
       new Expr [] {
         new ExprExtFun ("Msg", Type.typeBool,
           new Expr [] {
-            (Expr) Cache.c1.s28,
-            (Expr) Cache.c1.s35,
-            (Expr) Cache.c1.s90},
+            Cache.c1.s28,
+            Cache.c1.s35,
+            Cache.c1.s90},
           Cache.c1.ta30),
         new ActionAssign (
           attr[304],
@@ -1312,9 +1312,9 @@ public class Page__B1341__sid1 extends Page {
             new Expr [] {
               new ExprExtFun ("Msg", Type.typeBool,
                 new Expr [] {
-                  (Expr) Cache.c1.s28,
-                  (Expr) Cache.c1.s92,
-                  (Expr) ValueString.valueString0},
+                  Cache.c1.s28,
+                  Cache.c1.s92,
+                  ValueString.valueString0},
                 Cache.c1.ta30),
               new ActionAssign (
                 attr[305],

@@ -80,18 +80,18 @@ public class Page__BAOSS__sid1 extends Page {
         new ExprLocBind(
           new LocBind(
             0,
-            (Expr) new ExprSort(
+            new ExprSort(
               new ExprFun(FunUserDef.CompareStrings_167, new Expr[]{
-                (Expr) new VariableLocal(0),
-                (Expr) new VariableLocal(1)}),
-              (Expr) new ExprZip(new Expr[]{
-                (Expr) new VariableAttr(attr[32]),
-                (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new ExprLength((Expr) new VariableAttr(attr[32])))})),
+                new VariableLocal(0),
+                new VariableLocal(1)}),
+              new ExprZip(new Expr[]{
+                new VariableAttr(attr[32]),
+                new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[32])))})),
             new ActionList(new Expr[]{new ActionAssign(attr[99],
-                (Expr) new ExprLength((Expr) new VariableAttr(attr[31])),
+                new ExprLength(new VariableAttr(attr[31])),
                 false),
                 new ActionAssignColumn(attr[104],
-                  (Expr) new ExprForall(
+                  new ExprForall(
                     ValueInt.New(1),
                     new ExprSelect(
                       new ExprSecond(new VariableLocal(1)),
@@ -99,9 +99,9 @@ public class Page__BAOSS__sid1 extends Page {
                       new VariableLocal(0),
                     false),
                   false),})))}));
-    attr[116].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[108]))));
+    attr[116].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[108]))));
     attr[116].setDecimals(0);
-    attr[118].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[108]))));
+    attr[118].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[108]))));
     attr[118].setDecimals(0);
     attr[120].setExpr(1);
     // attr[121] and attr[268] have the same expression. Both are listed as observers of attr[134].
@@ -115,21 +115,21 @@ public class Page__BAOSS__sid1 extends Page {
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[134])),
         new ExprNot(new ExprAnythingIn(new VariableAttr(attr[265])))));
-    attr[126].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[106]))));
-    attr[128].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[112]))));
+    attr[126].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[106]))));
+    attr[128].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[112]))));
     attr[128].setDecimals(0);
     // ExprSum reads the whole of attr[112]. With more than ten entries, the total includes rows
     // that no per-row attribute here shows. For example, [10, 20, 5] gives 35, and attrs 128, 169
     // and 179 show 10, 20 and 5.
     attr[130].setExpr(new ExprSum(new VariableAttr(attr[112])));
     attr[130].setDecimals(0);
-    attr[132].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[114]))));
+    attr[132].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[114]))));
     attr[132].setDecimals(0);
     // Row 1 of attr[104]. Every attribute that reads it in this method (121, 124, 268) is in its
     // observer list.
-    attr[134].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[104]))));
+    attr[134].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[104]))));
     attr[134].setObserver(new AttrRef[]{attr[268],attr[124],attr[121]});
-    attr[136].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[110]))));
+    attr[136].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[110]))));
     attr[136].setDecimals(0);
     attr[138].setExpr(1);
     attr[139].setExpr(
@@ -181,97 +181,97 @@ public class Page__BAOSS__sid1 extends Page {
             new ExprAnythingIn(new VariableAttr(attr[259])),
             new ExprNot(new ExprAnythingIn(new VariableAttr(attr[265])))));
     
-    attr[167].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[106]))));
-    attr[169].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[112]))));
+    attr[167].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[106]))));
+    attr[169].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[112]))));
     attr[169].setDecimals(0);
-    attr[171].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[114]))));
+    attr[171].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[114]))));
     attr[171].setDecimals(0);
-    attr[173].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[110]))));
+    attr[173].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[110]))));
     attr[173].setDecimals(0);
-    attr[175].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[104]))));
+    attr[175].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[104]))));
     attr[175].setObserver(attr[139]);
-    attr[177].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[106]))));
-    attr[179].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[112]))));
+    attr[177].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[106]))));
+    attr[179].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[112]))));
     attr[179].setDecimals(0);
-    attr[181].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[114]))));
+    attr[181].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[114]))));
     attr[181].setDecimals(0);
-    attr[183].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[108]))));
+    attr[183].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[108]))));
     attr[183].setDecimals(0);
-    attr[185].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[104]))));
+    attr[185].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[104]))));
     // Each row attribute of attr[104] observes for exactly one flag: 185 for 142, 195 for 145, and
     // so on up to 259 for 165.
     attr[185].setObserver(attr[142]);
-    attr[187].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[106]))));
-    attr[189].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[112]))));
+    attr[187].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[106]))));
+    attr[189].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[112]))));
     attr[189].setDecimals(0);
-    attr[191].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[114]))));
+    attr[191].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[114]))));
     attr[191].setDecimals(0);
-    attr[193].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[110]))));
+    attr[193].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[110]))));
     attr[193].setDecimals(0);
-    attr[195].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[104]))));
+    attr[195].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[104]))));
     attr[195].setObserver(attr[145]);
-    attr[197].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[106]))));
+    attr[197].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[106]))));
     attr[199].setExpr(new ExprSum(new VariableAttr(attr[114])));
     attr[199].setDecimals(0);
-    attr[201].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[112]))));
+    attr[201].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[112]))));
     attr[201].setDecimals(0);
-    attr[203].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[114]))));
+    attr[203].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[114]))));
     attr[203].setDecimals(0);
-    attr[205].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[108]))));
+    attr[205].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[108]))));
     attr[205].setDecimals(0);
-    attr[207].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[104]))));
+    attr[207].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[104]))));
     attr[207].setObserver(attr[148]);
-    attr[209].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[106]))));
-    attr[211].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[112]))));
+    attr[209].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[106]))));
+    attr[211].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[112]))));
     attr[211].setDecimals(0);
-    attr[213].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[114]))));
+    attr[213].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[114]))));
     attr[213].setDecimals(0);
-    attr[215].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt4, (Expr) new VariableAttr(attr[110]))));
+    attr[215].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[110]))));
     attr[215].setDecimals(0);
-    attr[217].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[104]))));
+    attr[217].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[104]))));
     attr[217].setObserver(attr[153]);
-    attr[219].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[106]))));
-    attr[221].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[112]))));
+    attr[219].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[106]))));
+    attr[221].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[112]))));
     attr[221].setDecimals(0);
-    attr[223].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[114]))));
+    attr[223].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[114]))));
     attr[223].setDecimals(0);
-    attr[225].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[108]))));
+    attr[225].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[108]))));
     attr[225].setDecimals(0);
-    attr[227].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[104]))));
+    attr[227].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[104]))));
     attr[227].setObserver(attr[156]);
-    attr[229].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[106]))));
-    attr[231].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[112]))));
+    attr[229].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[106]))));
+    attr[231].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[112]))));
     attr[231].setDecimals(0);
-    attr[233].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[114]))));
+    attr[233].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[114]))));
     attr[233].setDecimals(0);
     attr[235].setExpr(1);
-    attr[237].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt5, (Expr) new VariableAttr(attr[110]))));
+    attr[237].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[110]))));
     attr[237].setDecimals(0);
-    attr[239].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[104]))));
+    attr[239].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[104]))));
     attr[239].setObserver(attr[159]);
-    attr[241].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[106]))));
-    attr[243].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[112]))));
+    attr[241].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[106]))));
+    attr[243].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[112]))));
     attr[243].setDecimals(0);
-    attr[245].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[114]))));
+    attr[245].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[114]))));
     attr[245].setDecimals(0);
-    attr[247].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[108]))));
+    attr[247].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[108]))));
     attr[247].setDecimals(0);
-    attr[249].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[104]))));
+    attr[249].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[104]))));
     attr[249].setObserver(attr[162]);
-    attr[251].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[106]))));
-    attr[253].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt6, (Expr) new VariableAttr(attr[110]))));
+    attr[251].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[106]))));
+    attr[253].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[110]))));
     attr[253].setDecimals(0);
-    attr[255].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[112]))));
+    attr[255].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[112]))));
     attr[255].setDecimals(0);
-    attr[257].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[114]))));
+    attr[257].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[114]))));
     attr[257].setDecimals(0);
-    attr[259].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[104]))));
+    attr[259].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[104]))));
     attr[259].setObserver(attr[165]);
-    attr[261].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[108]))));
+    attr[261].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[108]))));
     attr[261].setDecimals(0);
     attr[263].setExpr(1);
     // The row of attr[104] comes from Cache.MainFieldGroup.i244, not from a literal index.
-    attr[265].setExpr(new ExprMakeDefined((Expr) new ExprSelect(Cache.MainFieldGroup.i244, (Expr) new VariableAttr(attr[104]))));
+    attr[265].setExpr(new ExprMakeDefined(new ExprSelect(Cache.MainFieldGroup.i244, new VariableAttr(attr[104]))));
     // These are the eleven attributes whose expressions read attr[265]. Any new reader must be
     // added here too. attr[271] holds exactly when the negated part of the ten flags is false.
     attr[265].setObserver(new AttrRef[]{
@@ -290,19 +290,19 @@ public class Page__BAOSS__sid1 extends Page {
     attr[268].setExpr(new ExprAnythingIn(new VariableAttr(attr[134])));
     attr[270].setExpr(1);
     attr[271].setExpr(new ExprAnythingIn(new VariableAttr(attr[265])));
-    attr[273].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt7, (Expr) new VariableAttr(attr[110]))));
+    attr[273].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[110]))));
     attr[273].setDecimals(0);
-    attr[275].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[108]))));
+    attr[275].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[108]))));
     attr[275].setDecimals(0);
-    attr[277].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt8, (Expr) new VariableAttr(attr[110]))));
+    attr[277].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[110]))));
     attr[277].setDecimals(0);
-    attr[279].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[108]))));
+    attr[279].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[108]))));
     attr[279].setDecimals(0);
-    attr[281].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt9, (Expr) new VariableAttr(attr[110]))));
+    attr[281].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt9, new VariableAttr(attr[110]))));
     attr[281].setDecimals(0);
-    attr[283].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[108]))));
+    attr[283].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[108]))));
     attr[283].setDecimals(0);
-    attr[285].setExpr(new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt10, (Expr) new VariableAttr(attr[110]))));
+    attr[285].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt10, new VariableAttr(attr[110]))));
     attr[285].setDecimals(0);
     attr[287].setExpr(new ExprSum(new VariableAttr(attr[108])));
     attr[287].setDecimals(0);

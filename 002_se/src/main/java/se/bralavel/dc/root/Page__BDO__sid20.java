@@ -62,7 +62,7 @@ public class Page__BDO__sid20 extends Page {
     ));
     // This is -1595 - 1603 - 1601 - 1605. For example, 1595=-50, 1603=10, 1601=5 and 1605=0 gives
     // 35.
-    attr[1579].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1595])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),new VariableAttr(attr[1605]))),ValueNothing.valueNothing));
+    attr[1579].setExpr(new ExprIf(new VariableAttr(attr[858]),new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1595])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),new VariableAttr(attr[1605])),ValueNothing.valueNothing));
     // Decimals 0 applies to every computed currency value on this page.
     attr[1579].setDecimals(0);
     // Each observer list names attributes elsewhere whose expressions read this one. An expression
@@ -75,7 +75,7 @@ public class Page__BDO__sid20 extends Page {
         new AttrRefWithSelection(19,59,2,1)
       }
     );
-    attr[1581].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[673])),ValueNothing.valueNothing));
+    attr[1581].setExpr(new ExprIf(new VariableAttr(attr[858]),new VariableAttr(attr[673]),ValueNothing.valueNothing));
     attr[1581].setDecimals(0);
     attr[1581].setObserver(new AttrRef[] {
         attr[1603],
@@ -89,7 +89,7 @@ public class Page__BDO__sid20 extends Page {
         attr[1601]
       }
     );
-    attr[1585].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[884])),ValueNothing.valueNothing));
+    attr[1585].setExpr(new ExprIf(new VariableAttr(attr[858]),new VariableAttr(attr[884]),ValueNothing.valueNothing));
     attr[1585].setDecimals(0);
     attr[1585].setObserver(new AttrRef[] {
         attr[1605],
@@ -100,11 +100,11 @@ public class Page__BDO__sid20 extends Page {
     // Applies only when 858 and 1583 hold. With 541 < 0 this is 884*(481-545); with 541 >= 0 it is
     // (884+541)*(481-545). For example, 884=100, 481=3, 545=1 gives 200 when 541 is -5, and 240
     // when 541 is 20. Otherwise it is nothing.
-    attr[1587].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new VariableAttr(attr[1583])),new ExprLtDouble(new VariableAttr(attr[541]),ValueInt.valueInt0)),(Expr)(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[481])),new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[545])))),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new VariableAttr(attr[1583])),new ExprGeDouble(new VariableAttr(attr[541]),ValueInt.valueInt0)),(Expr)(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[481])),new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[545]))),new ExprMulDouble(new VariableAttr(attr[541]),new VariableAttr(attr[481]))),new ExprMulDouble(new VariableAttr(attr[541]),new VariableAttr(attr[545])))),ValueNothing.valueNothing)));
+    attr[1587].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new VariableAttr(attr[1583])),new ExprLtDouble(new VariableAttr(attr[541]),ValueInt.valueInt0)),new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[481])),new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[545]))),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new VariableAttr(attr[1583])),new ExprGeDouble(new VariableAttr(attr[541]),ValueInt.valueInt0)),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[481])),new ExprMulDouble(new VariableAttr(attr[884]),new VariableAttr(attr[545]))),new ExprMulDouble(new VariableAttr(attr[541]),new VariableAttr(attr[481]))),new ExprMulDouble(new VariableAttr(attr[541]),new VariableAttr(attr[545]))),ValueNothing.valueNothing)));
     attr[1587].setDecimals(0);
     attr[1587].setObserver(attr[461]);
     // A positive 320 is used as given. Zero or below falls back to the indexed sum.
-    attr[1589].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),(Expr)(new VariableAttr(attr[320])),new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1254,1)))),ValueNothing.valueNothing)));
+    attr[1589].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGtDouble(new VariableAttr(attr[320]),ValueInt.valueInt0)),new VariableAttr(attr[320]),new ExprIf(new VariableAttr(attr[858]),new ExprSum(new VariableAttr(new AttrRefWithIndex(56,1254,1))),ValueNothing.valueNothing)));
     attr[1589].setDecimals(0);
     attr[1589].setObserver(attr[1591]);
     attr[1591].setExpr(new ExprAddDouble(new VariableAttr(attr[1589]),new VariableAttr(attr[1595])));
@@ -112,7 +112,7 @@ public class Page__BDO__sid20 extends Page {
     attr[1591].setObserver(new AttrRefWithSelection(10,1495,2,1));
     attr[1593].setExpr(ValueNothing.valueNothing);
     // This is -1585 - 1607, and it is nothing when 858 is false.
-    attr[1595].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1585])),new VariableAttr(attr[1607]))),ValueNothing.valueNothing));
+    attr[1595].setExpr(new ExprIf(new VariableAttr(attr[858]),new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[1585])),new VariableAttr(attr[1607])),ValueNothing.valueNothing));
     attr[1595].setDecimals(0);
     attr[1595].setObserver(new AttrRef[] {
         attr[1579],
@@ -120,13 +120,13 @@ public class Page__BDO__sid20 extends Page {
         attr[1228]
       }
     );
-    attr[1597].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[223])),ValueNothing.valueNothing));
+    attr[1597].setExpr(new ExprIf(new VariableAttr(attr[858]),new VariableAttr(attr[223]),ValueNothing.valueNothing));
     attr[1597].setDecimals(0);
-    attr[1599].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[226])),ValueNothing.valueNothing));
+    attr[1599].setExpr(new ExprIf(new VariableAttr(attr[858]),new VariableAttr(attr[226]),ValueNothing.valueNothing));
     attr[1599].setDecimals(0);
     // Applies only when 858 holds and 1581 < 0. If 435 >= -832, the value is 832. Otherwise it is
     // 1581 times 481, or times 545 when 1583 is true. In every other case it is nothing.
-    attr[1601].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprGeDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),(Expr)(new VariableAttr(attr[832])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprLtDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),(Expr)(new ExprMulDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[481]))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprGeDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),(Expr)(new VariableAttr(attr[832])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprLtDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),(Expr)(new ExprMulDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[545]))),ValueNothing.valueNothing)))));
+    attr[1601].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprGeDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),new VariableAttr(attr[832]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprLtDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),new ExprMulDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[481])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprGeDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),new VariableAttr(attr[832]),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprLtDouble(new VariableAttr(attr[435]),new ExprUminusDouble(new VariableAttr(attr[832])))),new ExprMulDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[545])),ValueNothing.valueNothing)))));
     attr[1601].setDecimals(0);
     attr[1601].setObserver(new AttrRef[] {
         attr[1605],
@@ -136,7 +136,7 @@ public class Page__BDO__sid20 extends Page {
     );
     // If 1581 >= 0 the value is 832. Otherwise it is -(1581-1585)*545, but only when 1581-1585 >
     // 0, else nothing.
-    attr[1603].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGeDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),(Expr)(new VariableAttr(attr[832])),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[1585])),ValueInt.valueInt0)),(Expr)(new ExprMulDouble(new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[1585]))),new VariableAttr(attr[545]))),ValueNothing.valueNothing)));
+    attr[1603].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[858]),new ExprGeDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new VariableAttr(attr[832]),new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLtDouble(new VariableAttr(attr[1581]),ValueInt.valueInt0)),new ExprGtDouble(new ExprSubDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[1585])),ValueInt.valueInt0)),new ExprMulDouble(new ExprUminusDouble(new ExprSubDouble(new VariableAttr(attr[1581]),new VariableAttr(attr[1585]))),new VariableAttr(attr[545])),ValueNothing.valueNothing)));
     attr[1603].setDecimals(0);
     attr[1603].setObserver(new AttrRef[] {
         attr[1605],
@@ -147,14 +147,14 @@ public class Page__BDO__sid20 extends Page {
     // Gives the remainder 1585*rate - 1603 - 1601 only when it is above zero, and only when 673 <=
     // 0, 679 > 0 and 673+679 < 0. The rate is 481, or 545 when 1583 is true. For example, 1585=10,
     // rate=3, 1603=12 and 1601=8 gives 10. A remainder of zero or below gives nothing.
-    attr[1605].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLeDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[679]),ValueInt.valueInt0)),new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[673]),new VariableAttr(attr[679])),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[481])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),ValueInt.valueInt0)),(Expr)(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[481])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601]))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLeDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[679]),ValueInt.valueInt0)),new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[673]),new VariableAttr(attr[679])),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[545])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),ValueInt.valueInt0)),(Expr)(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[545])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601]))),ValueNothing.valueNothing)));
+    attr[1605].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLeDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[679]),ValueInt.valueInt0)),new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[673]),new VariableAttr(attr[679])),ValueInt.valueInt0)),new ExprNot(new VariableAttr(attr[1583]))),new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[481])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),ValueInt.valueInt0)),new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[481])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[858]),new ExprLeDouble(new VariableAttr(attr[673]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[679]),ValueInt.valueInt0)),new ExprLtDouble(new ExprAddDouble(new VariableAttr(attr[673]),new VariableAttr(attr[679])),ValueInt.valueInt0)),new VariableAttr(attr[1583])),new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[545])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),ValueInt.valueInt0)),new ExprSubDouble(new ExprSubDouble(new ExprMulDouble(new VariableAttr(attr[1585]),new VariableAttr(attr[545])),new VariableAttr(attr[1603])),new VariableAttr(attr[1601])),ValueNothing.valueNothing)));
     attr[1605].setDecimals(0);
     attr[1605].setObserver(new AttrRef[] {
         attr[509],
         attr[1579]
       }
     );
-    attr[1607].setExpr(new ExprIf(new VariableAttr(attr[858]),(Expr)(new VariableAttr(attr[800])),ValueNothing.valueNothing));
+    attr[1607].setExpr(new ExprIf(new VariableAttr(attr[858]),new VariableAttr(attr[800]),ValueNothing.valueNothing));
     attr[1607].setDecimals(0);
     attr[1607].setObserver(attr[1595]);
     attr[1609].setExpr(ValueNothing.valueNothing);

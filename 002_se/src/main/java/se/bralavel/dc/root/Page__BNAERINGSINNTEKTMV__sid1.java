@@ -97,8 +97,8 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // attr[52] is set back to Nothing. The reset follows the send in the action array, so the
         // send still sees the index. Clearing attr[52] keeps the condition false until a new value
         // is set.
-        attr[52].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[52])), (Expr)new ExprAnythingIn((Expr)new VariableAttr(new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52]))))), new Expr[] { (Expr)new ActionSend(new AttrRefWithIndex(131, 9, 7, (Expr)new VariableAttr(attr[52])), "SendAarsak", new Expr[] { (Expr)new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[238]) }), (Expr)new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
-        attr[238].setExpr((Expr)new VariableAttr(attr[509]));
+        attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])), new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[52]))))), new Expr[] { new ActionSend(new AttrRefWithIndex(131, 9, 7, new VariableAttr(attr[52])), "SendAarsak", new Expr[] { new VariableAttr(attr[51]), new VariableAttr(attr[238]) }), new ActionAssign(attr[52], ValueNothing.valueNothing, false) }));
+        attr[238].setExpr(new VariableAttr(attr[509]));
         // Observers of attr[238] are the attribute at offset 5 in each of the six aarsak groups,
         // whose bases are 53, 60, 67, 74, 81 and 88, giving 58, 65, 72, 79, 86 and 93. If a
         // group's base or size changes, these numbers must follow.
@@ -108,26 +108,26 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Percent entry capped at Cache.mainFieldGroup.fullPercent. A value above it shows the
         // percent message and is replaced by fullPercent. Empty input is never checked because the
         // condition requires a value first. attr[579] repeats this rule and must stay in step.
-        attr[240].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[240]), Cache.mainFieldGroup.fullPercent)), new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[240], Cache.mainFieldGroup.fullPercent, false) }));
+        attr[240].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[240])), new ExprGtDouble(new VariableAttr(attr[240]), Cache.mainFieldGroup.fullPercent)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[240], Cache.mainFieldGroup.fullPercent, false) }));
         attr[240].setObserver(new AttrRef[] { attr[242] });
         attr[241].setExpr(ValueNothing.valueNothing);
         attr[241].setObserver(new AttrRef[] { attr[579], attr[242] });
-        attr[242].setExpr((Expr)new VariableAttr(attr[241]));
+        attr[242].setExpr(new VariableAttr(attr[241]));
         // Effective percent: attr[240] when it has a value, otherwise attr[241]. The two
         // conditions are exact opposites, so one assignment always applies. attr[240] and
         // attr[241] both list attr[242] as an observer.
-        attr[242].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240])), new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[240]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[240]))), new Expr[] { (Expr)new ActionAssign(attr[242], (Expr)new VariableAttr(attr[241]), false) }));
+        attr[242].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[240])), new Expr[] { new ActionAssign(attr[242], new VariableAttr(attr[240]), false) }), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[240]))), new Expr[] { new ActionAssign(attr[242], new VariableAttr(attr[241]), false) }));
         attr[244].setExpr(1);
         // Section panels come in pairs driven by one boolean. The collapsed panel reads the
         // negation and the open panel reads the flag itself, so exactly one of the pair is true.
         // This header panel additionally needs attr[20].
-        attr[245].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[45])));
+        attr[245].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[45])));
         attr[247].setExpr(1);
         // Collapsed identifikasjon panel: true whenever bIdentifikasjon (attr[45]) is false.
-        attr[248].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[45])));
+        attr[248].setExpr(new ExprNot(new VariableAttr(attr[45])));
         attr[250].setExpr(1);
-        attr[251].setExpr((Expr)new VariableAttr(attr[45]));
-        attr[253].setExpr((Expr)new VariableAttr(attr[386]));
+        attr[251].setExpr(new VariableAttr(attr[45]));
+        attr[253].setExpr(new VariableAttr(attr[386]));
         attr[253].setDecimals(0);
         attr[255].setExpr(100);
         // Derived amount built from the difference in attr[422], with the sign of attr[422]
@@ -137,14 +137,14 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // = 50 gives 750. The Nothing branch is reached only when neither comparison holds. Each
         // of 422, 436, 445 and 271 lists attr[256] among its observers, so an input added here
         // needs the same entry on the new input.
-        attr[256].setExpr((Expr)new ExprIf((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0), (Expr)new ExprAddDouble((Expr)new ExprAddDouble((Expr)new VariableAttr(attr[422]), (Expr)new VariableAttr(attr[436])), (Expr)new VariableAttr(attr[271])), (Expr)new ExprIf((Expr)new ExprGeDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0), (Expr)new ExprAddDouble((Expr)new ExprSubDouble((Expr)new VariableAttr(attr[422]), (Expr)new VariableAttr(attr[445])), (Expr)new VariableAttr(attr[271])), ValueNothing.valueNothing)));
+        attr[256].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[422]), ValueInt.valueInt0), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[422]), new VariableAttr(attr[436])), new VariableAttr(attr[271])), new ExprIf(new ExprGeDouble(new VariableAttr(attr[422]), ValueInt.valueInt0), new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[422]), new VariableAttr(attr[445])), new VariableAttr(attr[271])), ValueNothing.valueNothing)));
         attr[256].setDecimals(0);
         attr[256].setObserver(new AttrRef[] { attr[483], attr[479], attr[264], attr[263], attr[261], attr[259] });
         attr[257].setExpr(ValueNothing.valueNothing);
         attr[257].setObserver(attr[259]);
         attr[258].setExpr(1);
         attr[258].setObserver(new AttrRef[] { attr[259] });
-        attr[259].setExpr((Expr)new VariableAttr(attr[257]));
+        attr[259].setExpr(new VariableAttr(attr[257]));
         // Effective value of the prefill currency field based at 254. The two restrictions have
         // exactly opposite conditions, so one of them always applies. attr[259] takes the computed
         // attr[256] whenever that has a value or the toggle attr[258] is false. Otherwise it falls
@@ -152,50 +152,50 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // 258 = 1 and 257 = 600 gives 600. Every Field__PrefillCurrency on this page uses the same
         // offsets from its base: +2 computed, +3 fallback, +4 toggle, +5 effective, +7 marker, +9
         // flag, +10 shown value.
-        attr[259].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprNot((Expr)new VariableAttr(attr[258]))), new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[256]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256]))), (Expr)new VariableAttr(attr[258])), new Expr[] { (Expr)new ActionAssign(attr[259], (Expr)new VariableAttr(attr[257]), false) }));
+        attr[259].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprNot(new VariableAttr(attr[258]))), new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[256]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[256]))), new VariableAttr(attr[258])), new Expr[] { new ActionAssign(attr[259], new VariableAttr(attr[257]), false) }));
         attr[259].setObserver(new AttrRef[] { attr[264], new AttrRefWithSelection(351, 104, 2, 7), attr[495] });
         attr[260].setExpr(1);
         // Marker and flag track whether the computed attr[256] is present. attr[261] and attr[263]
         // hold their Cache constants while attr[256] has a value and Nothing otherwise. attr[264]
         // compares against the marker, so both must use the same
         // Cache.decimaryFieldGroup.prefillMarker.
-        attr[261].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[261].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[256])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[261].setObserver(new AttrRef[] { attr[264] });
         attr[262].setExpr(ValueNothing.valueNothing);
-        attr[263].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[264].setExpr((Expr)new VariableAttr(attr[259]));
+        attr[263].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[256])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[264].setExpr(new VariableAttr(attr[259]));
         // Shown value, defaulting to the effective attr[259]. It is forced to 0 when attr[261]
         // equals Cache.decimaryFieldGroup.prefillMarker. That happens either when attr[256] has a
         // value or when the attribute addressed by AttrRefWithIndex(2, 28, 7, 1) is true.
         // attr[261] holds the marker only while attr[256] has a value, so both branches apply only
         // to a present computed value.
-        attr[264].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[256])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[264], (Expr)ValueInt.New(0), true) }));
+        attr[264].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[256])), new ExprEqqString(new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[264], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[261]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[264], ValueInt.New(0), true) }));
         attr[265].setExpr(1);
         attr[266].setExpr(ValueNothing.valueNothing);
         attr[267].setExpr(ValueNothing.valueNothing);
-        attr[268].setExpr((Expr)ValueInt.New(1));
+        attr[268].setExpr(ValueInt.New(1));
         attr[270].setExpr(100);
         attr[271].setExpr(ValueNothing.valueNothing);
         attr[271].setDecimals(0);
         attr[271].setObserver(new AttrRef[] { attr[279], attr[278], attr[276], attr[274], attr[256] });
         attr[272].setExpr(ValueNothing.valueNothing);
         attr[272].setObserver(attr[274]);
-        attr[273].setExpr((Expr)ValueInt.New(1));
+        attr[273].setExpr(ValueInt.New(1));
         attr[273].setObserver(new AttrRef[] { attr[274] });
-        attr[274].setExpr((Expr)new VariableAttr(attr[272]));
-        attr[274].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprNot((Expr)new VariableAttr(attr[273]))), new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[271]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271]))), (Expr)new VariableAttr(attr[273])), new Expr[] { (Expr)new ActionAssign(attr[274], (Expr)new VariableAttr(attr[272]), false) }));
+        attr[274].setExpr(new VariableAttr(attr[272]));
+        attr[274].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[271])), new ExprNot(new VariableAttr(attr[273]))), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[271]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[271]))), new VariableAttr(attr[273])), new Expr[] { new ActionAssign(attr[274], new VariableAttr(attr[272]), false) }));
         attr[274].setObserver(attr[279]);
-        attr[275].setExpr((Expr)ValueInt.New(1));
-        attr[276].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[275].setExpr(ValueInt.New(1));
+        attr[276].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[271])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[276].setObserver(new AttrRef[] { attr[279] });
         attr[277].setExpr(ValueString.valueString0);
-        attr[278].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[279].setExpr((Expr)new VariableAttr(attr[274]));
-        attr[279].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[271])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[279], (Expr)ValueInt.New(0), true) }));
+        attr[278].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[271])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[279].setExpr(new VariableAttr(attr[274]));
+        attr[279].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[271])), new ExprEqqString(new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[279], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[276]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[279], ValueInt.New(0), true) }));
         attr[280].setExpr(0);
         attr[281].setExpr(ValueNothing.valueNothing);
         attr[282].setExpr(ValueNothing.valueNothing);
-        attr[283].setExpr((Expr)ValueInt.New(1));
+        attr[283].setExpr(ValueInt.New(1));
         attr[285].setExpr(100);
         // Sum over the zipped columns 126, 176 and 235 of list 202. Each row is bound as
         // VariableLocal(0), and ExprFirst, ExprSecond and ExprThird read its three columns. A row
@@ -203,39 +203,39 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // its third column equals attr[509]. The counted second columns are added up. Example:
         // rows (a, 300, k), (a, -120, k), (b, 50, k) with 223 = a and 509 = k give 300. Rows whose
         // second column is exactly 0 are counted neither here nor in attr[517].
-        attr[286].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[286].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[223])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[509]))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(202, 126, 1)), new VariableAttr(new AttrRefWithIndex(202, 176, 1)), new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[286].setDecimals(0);
         attr[286].setObserver(new AttrRef[] { attr[294], attr[293], attr[291], attr[289], attr[586] });
         attr[287].setExpr(ValueNothing.valueNothing);
         attr[287].setObserver(attr[289]);
         attr[288].setExpr(1);
         attr[288].setObserver(new AttrRef[] { attr[289] });
-        attr[289].setExpr((Expr)new VariableAttr(attr[287]));
-        attr[289].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprNot((Expr)new VariableAttr(attr[288]))), new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[286]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286]))), (Expr)new VariableAttr(attr[288])), new Expr[] { (Expr)new ActionAssign(attr[289], (Expr)new VariableAttr(attr[287]), false) }));
+        attr[289].setExpr(new VariableAttr(attr[287]));
+        attr[289].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprNot(new VariableAttr(attr[288]))), new Expr[] { new ActionAssign(attr[289], new VariableAttr(attr[286]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[286]))), new VariableAttr(attr[288])), new Expr[] { new ActionAssign(attr[289], new VariableAttr(attr[287]), false) }));
         attr[289].setObserver(attr[294]);
         attr[290].setExpr(1);
-        attr[291].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[291].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[286])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[291].setObserver(new AttrRef[] { attr[294] });
         attr[292].setExpr(ValueNothing.valueNothing);
-        attr[293].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[294].setExpr((Expr)new VariableAttr(attr[289]));
-        attr[294].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[286])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[294], (Expr)ValueInt.New(0), true) }));
+        attr[293].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[286])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[294].setExpr(new VariableAttr(attr[289]));
+        attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[286])), new ExprEqqString(new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[291]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[294], ValueInt.New(0), true) }));
         attr[295].setExpr(1);
         attr[296].setExpr(ValueNothing.valueNothing);
         attr[297].setExpr(ValueNothing.valueNothing);
-        attr[298].setExpr((Expr)ValueInt.New(1));
+        attr[298].setExpr(ValueInt.New(1));
         attr[300].setExpr(1);
         attr[300].setObserver(attr[303]);
         attr[301].setExpr(1);
         // Toggle state of the field based at 331: true when the effective attr[336] no longer
         // equals the fallback attr[334]. Example: computed 1200 present while the fallback is
         // 1000. attr[513] and attr[533] do the same for the fields based at 462 and 493.
-        attr[302].setExpr((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[334]), (Expr)new VariableAttr(attr[336])));
-        attr[303].setExpr((Expr)new VariableAttr(attr[300]));
+        attr[302].setExpr(new ExprNeqDouble(new VariableAttr(attr[334]), new VariableAttr(attr[336])));
+        attr[303].setExpr(new VariableAttr(attr[300]));
         attr[305].setExpr(100);
         // Same filter as attr[286], but it sums column 171 of list 202 instead of column 176. Only
         // positive values are counted. attr[401] takes the negative values of the same column.
-        attr[306].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprGtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[306].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[223])), new ExprGtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[509]))), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(202, 126, 1)), new VariableAttr(new AttrRefWithIndex(202, 171, 1)), new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[306].setDecimals(0);
         attr[306].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(30, 3391, 2, 1),
@@ -251,42 +251,42 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[307].setObserver(attr[309]);
         attr[308].setExpr(1);
         attr[308].setObserver(new AttrRef[] { attr[309] });
-        attr[309].setExpr((Expr)new VariableAttr(attr[307]));
-        attr[309].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprNot((Expr)new VariableAttr(attr[308]))), new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[306]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306]))), (Expr)new VariableAttr(attr[308])), new Expr[] { (Expr)new ActionAssign(attr[309], (Expr)new VariableAttr(attr[307]), false) }));
+        attr[309].setExpr(new VariableAttr(attr[307]));
+        attr[309].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[306])), new ExprNot(new VariableAttr(attr[308]))), new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[306]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[306]))), new VariableAttr(attr[308])), new Expr[] { new ActionAssign(attr[309], new VariableAttr(attr[307]), false) }));
         attr[309].setObserver(new AttrRef[] { attr[314], new AttrRefWithSelection(351, 106, 2, 7), new AttrRefWithSelection(30, 3605, 2, 1), new AttrRefWithSelection(30, 3603, 2, 1), new AttrRefWithSelection(30, 3601, 2, 1), new AttrRefWithSelection(30, 3599, 2, 1), new AttrRefWithSelection(30, 3597, 2, 1), new AttrRefWithSelection(30, 3593, 2, 1) });
         attr[310].setExpr(1);
-        attr[311].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[311].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[306])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[311].setObserver(new AttrRef[] { attr[314], attr[168] });
         attr[312].setExpr(ValueString.valueString0);
-        attr[313].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[313].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[306])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         // Feeds GotoValuta2 (base 164) from the field based at 304. Offsets map as follows: marker
         // 311 to 168, shown value 314 to 169, flag 313 to 170, and 316 and 317 to 171 and 172. The
         // field based at 493 feeds GotoValuta1 (base 139) at the same offsets (143 to 147).
         attr[313].setObserver(attr[170]);
-        attr[314].setExpr((Expr)new VariableAttr(attr[309]));
-        attr[314].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[306])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[314], (Expr)ValueInt.New(0), true) }));
+        attr[314].setExpr(new VariableAttr(attr[309]));
+        attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[306])), new ExprEqqString(new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[311]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[314], ValueInt.New(0), true) }));
         attr[314].setObserver(attr[169]);
         attr[315].setExpr(0);
         attr[316].setExpr(ValueNothing.valueNothing);
         attr[316].setObserver(attr[171]);
         attr[317].setExpr(ValueNothing.valueNothing);
         attr[317].setObserver(new AttrRef[] { attr[172], attr[664] });
-        attr[318].setExpr((Expr)ValueInt.New(1));
+        attr[318].setExpr(ValueInt.New(1));
         attr[320].setExpr(ValueNothing.valueNothing);
         attr[322].setExpr(ValueNothing.valueNothing);
         attr[324].setExpr(1);
-        attr[325].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[47])));
+        attr[325].setExpr(new ExprNot(new VariableAttr(attr[47])));
         attr[327].setExpr(1);
-        attr[328].setExpr((Expr)new VariableAttr(attr[47]));
+        attr[328].setExpr(new VariableAttr(attr[47]));
         // Mirrors the fallback attr[334] of the field based at 331 into this standard currency
         // field. attr[253] does the same with attr[386].
-        attr[330].setExpr((Expr)new VariableAttr(attr[334]));
+        attr[330].setExpr(new VariableAttr(attr[334]));
         attr[330].setDecimals(0);
         attr[332].setExpr(100);
         // Capped negative sum. It is 0 when limit attr[572] exceeds threshold attr[574]; otherwise
         // it copies attr[401]. Example: 572 = 5000, 574 = 3000 gives 0; 572 = 2000 with 401 = 800
         // gives 800. The same comparison appears in attr[419], so change both together.
-        attr[333].setExpr((Expr)new ExprIf((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[572]), (Expr)new VariableAttr(attr[574])), ValueInt.valueInt0, (Expr)new VariableAttr(attr[401])));
+        attr[333].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[572]), new VariableAttr(attr[574])), ValueInt.valueInt0, new VariableAttr(attr[401])));
         attr[333].setDecimals(0);
         attr[333].setObserver(new AttrRef[] { attr[341], attr[340], attr[338], attr[336],
                 new AttrRefWithSelection(30, 3488, 2, 1),
@@ -298,142 +298,142 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
                 new AttrRefWithSelection(30, 3442, 2, 1) });
         attr[334].setExpr(ValueNothing.valueNothing);
         attr[334].setObserver(new AttrRef[] { attr[330], attr[302], attr[336] });
-        attr[335].setExpr((Expr)ValueInt.New(1));
+        attr[335].setExpr(ValueInt.New(1));
         attr[335].setObserver(new AttrRef[] { attr[336] });
-        attr[336].setExpr((Expr)new VariableAttr(attr[334]));
-        attr[336].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprNot((Expr)new VariableAttr(attr[335]))), new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[333]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333]))), (Expr)new VariableAttr(attr[335])), new Expr[] { (Expr)new ActionAssign(attr[336], (Expr)new VariableAttr(attr[334]), false) }));
+        attr[336].setExpr(new VariableAttr(attr[334]));
+        attr[336].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprNot(new VariableAttr(attr[335]))), new Expr[] { new ActionAssign(attr[336], new VariableAttr(attr[333]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[333]))), new VariableAttr(attr[335])), new Expr[] { new ActionAssign(attr[336], new VariableAttr(attr[334]), false) }));
         attr[336].setObserver(new AttrRef[] { attr[341], attr[302], new AttrRefWithSelection(351, 108, 2, 7) });
-        attr[337].setExpr((Expr)ValueInt.New(1));
-        attr[338].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[337].setExpr(ValueInt.New(1));
+        attr[338].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[333])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[338].setObserver(new AttrRef[] { attr[341] });
         attr[339].setExpr(ValueString.valueString0);
-        attr[340].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[341].setExpr((Expr)new VariableAttr(attr[336]));
-        attr[341].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[333])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[341], (Expr)ValueInt.New(0), true) }));
+        attr[340].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[333])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[341].setExpr(new VariableAttr(attr[336]));
+        attr[341].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[333])), new ExprEqqString(new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[341], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[338]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[341], ValueInt.New(0), true) }));
         attr[342].setExpr(0);
         attr[343].setExpr(ValueNothing.valueNothing);
         attr[344].setExpr(ValueNothing.valueNothing);
-        attr[345].setExpr((Expr)ValueInt.New(1));
+        attr[345].setExpr(ValueInt.New(1));
         attr[347].setExpr(1);
-        attr[348].setExpr((Expr)new VariableAttr(attr[46]));
+        attr[348].setExpr(new VariableAttr(attr[46]));
         attr[350].setExpr(1);
-        attr[351].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[48])));
+        attr[351].setExpr(new ExprNot(new VariableAttr(attr[48])));
         attr[353].setExpr(1);
-        attr[354].setExpr((Expr)new VariableAttr(attr[48]));
+        attr[354].setExpr(new VariableAttr(attr[48]));
         attr[356].setExpr(1);
         // Both aarsak panels also require attr[385] to differ from 0. When attr[385] is 0, neither
         // attr[357] nor attr[360] is true, whatever bAarsakTilEndring holds.
-        attr[357].setExpr((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new VariableAttr(attr[50])), (Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[385]), ValueInt.valueInt0)));
+        attr[357].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[50])), new ExprNeqDouble(new VariableAttr(attr[385]), ValueInt.valueInt0)));
         attr[359].setExpr(1);
-        attr[360].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[50]), (Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[385]), ValueInt.valueInt0)));
+        attr[360].setExpr(new ExprAndBool(new VariableAttr(attr[50]), new ExprNeqDouble(new VariableAttr(attr[385]), ValueInt.valueInt0)));
         attr[362].setExpr(ValueNothing.valueNothing);
         attr[364].setExpr(ValueNothing.valueNothing);
         // True only when column 8 of list 352 has more than one entry. An empty or single-entry
         // list gives false.
-        attr[365].setExpr((Expr)new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr(new AttrRefWithIndex(352, 8, 1))), ValueInt.valueInt1));
-        attr[367].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[656]), Cache.vicesimaTertiaFieldGroup.conditionalText, ValueNothing.valueNothing));
+        attr[365].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(352, 8, 1))), ValueInt.valueInt1));
+        attr[367].setExpr(new ExprIf(new VariableAttr(attr[656]), Cache.vicesimaTertiaFieldGroup.conditionalText, ValueNothing.valueNothing));
         attr[369].setExpr(ValueNothing.valueNothing);
-        attr[371].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 143, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[371].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 143, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[371].setDecimals(4);
         attr[371].setObserver(new AttrRef[] { attr[373], attr[583], attr[601] });
         attr[372].setExpr(ValueNothing.valueNothing);
         attr[372].setObserver(attr[373]);
-        attr[373].setExpr((Expr)new VariableAttr(attr[372]));
-        attr[373].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371])), new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[371]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[371]))), new Expr[] { (Expr)new ActionAssign(attr[373], (Expr)new VariableAttr(attr[372]), false) }));
+        attr[373].setExpr(new VariableAttr(attr[372]));
+        attr[373].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[371])), new Expr[] { new ActionAssign(attr[373], new VariableAttr(attr[371]), false) }), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[371]))), new Expr[] { new ActionAssign(attr[373], new VariableAttr(attr[372]), false) }));
         attr[375].setExpr(1);
-        attr[376].setExpr((Expr)new VariableAttr(attr[47]));
+        attr[376].setExpr(new VariableAttr(attr[47]));
         attr[378].setExpr(1);
-        attr[380].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 121, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[380].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 121, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // attr[29] to attr[35] lie below this page's first attribute number 38. These observers
         // therefore reach attributes outside the range this page declares.
         attr[380].setObserver(new AttrRef[] { attr[29] });
-        attr[382].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 208, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[382].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 208, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[382].setObserver(new AttrRef[] { attr[823], attr[620], attr[464] });
         attr[384].setExpr(100);
         // Keeps attr[754] only when it is greater than 0, otherwise Nothing. Example: 754 = 4000
         // gives 4000, while 0 or -200 gives Nothing. attr[357] and attr[360] therefore see a value
         // different from 0 only for a positive attr[754].
-        attr[385].setExpr((Expr)new ExprIf((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[754]), ValueInt.valueInt0), (Expr)new VariableAttr(attr[754]), ValueNothing.valueNothing));
+        attr[385].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[754]), ValueInt.valueInt0), new VariableAttr(attr[754]), ValueNothing.valueNothing));
         attr[385].setDecimals(0);
         attr[385].setObserver(new AttrRef[] { attr[394], attr[393], attr[391], attr[388], attr[360], attr[357], attr[422] });
         attr[386].setExpr(ValueNothing.valueNothing);
         attr[386].setObserver(new AttrRef[] { attr[388], attr[253] });
-        attr[387].setExpr((Expr)ValueInt.New(1));
+        attr[387].setExpr(ValueInt.New(1));
         attr[387].setObserver(new AttrRef[] { attr[388] });
-        attr[388].setExpr((Expr)new VariableAttr(attr[386]));
-        attr[388].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprNot((Expr)new VariableAttr(attr[387]))), new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[385]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385]))), (Expr)new VariableAttr(attr[387])), new Expr[] { (Expr)new ActionAssign(attr[388], (Expr)new VariableAttr(attr[386]), false) }));
+        attr[388].setExpr(new VariableAttr(attr[386]));
+        attr[388].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[385])), new ExprNot(new VariableAttr(attr[387]))), new Expr[] { new ActionAssign(attr[388], new VariableAttr(attr[385]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[385]))), new VariableAttr(attr[387])), new Expr[] { new ActionAssign(attr[388], new VariableAttr(attr[386]), false) }));
         attr[388].setObserver(attr[394]);
         // True when the list sum attr[464] is positive and attr[754] is empty. An attr[754] of 0
         // is not empty and makes this false, even though attr[385] treats it like an empty value.
-        attr[389].setExpr((Expr)new ExprAndBool((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[464]), ValueInt.valueInt0), (Expr)new ExprNot((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[754])))));
-        attr[390].setExpr((Expr)ValueInt.New(1));
-        attr[391].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[389].setExpr(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[464]), ValueInt.valueInt0), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[754])))));
+        attr[390].setExpr(ValueInt.New(1));
+        attr[391].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[385])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[391].setObserver(new AttrRef[] { attr[394] });
         attr[392].setExpr(ValueString.valueString0);
-        attr[393].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[394].setExpr((Expr)new VariableAttr(attr[388]));
-        attr[394].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[385])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[394], (Expr)ValueInt.New(0), true) }));
+        attr[393].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[385])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[394].setExpr(new VariableAttr(attr[388]));
+        attr[394].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[385])), new ExprEqqString(new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[394], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[391]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[394], ValueInt.New(0), true) }));
         attr[395].setExpr(0);
         attr[396].setExpr(ValueNothing.valueNothing);
         attr[397].setExpr(ValueNothing.valueNothing);
-        attr[398].setExpr((Expr)ValueInt.New(1));
+        attr[398].setExpr(ValueInt.New(1));
         attr[400].setExpr(100);
         // Negative counterpart of attr[306] over column 171. Values below 0 are negated and
         // summed, so the result is never negative. attr[333] and the fradrag conditions in
         // attr[419] and attr[641] read it.
-        attr[401].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 171, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[401].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[223])), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[509]))), new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(202, 126, 1)), new VariableAttr(new AttrRefWithIndex(202, 171, 1)), new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[401].setDecimals(0);
         attr[401].setObserver(new AttrRef[] { attr[641], attr[419], attr[409], attr[408], attr[406], attr[404], attr[333] });
         attr[402].setExpr(ValueNothing.valueNothing);
         attr[402].setObserver(attr[404]);
         attr[403].setExpr(1);
         attr[403].setObserver(new AttrRef[] { attr[404] });
-        attr[404].setExpr((Expr)new VariableAttr(attr[402]));
-        attr[404].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprNot((Expr)new VariableAttr(attr[403]))), new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[401]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401]))), (Expr)new VariableAttr(attr[403])), new Expr[] { (Expr)new ActionAssign(attr[404], (Expr)new VariableAttr(attr[402]), false) }));
+        attr[404].setExpr(new VariableAttr(attr[402]));
+        attr[404].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[401])), new ExprNot(new VariableAttr(attr[403]))), new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[401]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[401]))), new VariableAttr(attr[403])), new Expr[] { new ActionAssign(attr[404], new VariableAttr(attr[402]), false) }));
         attr[404].setObserver(attr[409]);
         attr[405].setExpr(1);
-        attr[406].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[406].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[401])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[406].setObserver(new AttrRef[] { attr[409] });
         attr[407].setExpr(ValueString.valueString0);
-        attr[408].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[409].setExpr((Expr)new VariableAttr(attr[404]));
-        attr[409].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[401])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[409], (Expr)ValueInt.New(0), true) }));
+        attr[408].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[401])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[409].setExpr(new VariableAttr(attr[404]));
+        attr[409].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[401])), new ExprEqqString(new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[409], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[406]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[409], ValueInt.New(0), true) }));
         attr[410].setExpr(0);
         attr[411].setExpr(ValueNothing.valueNothing);
         attr[412].setExpr(ValueNothing.valueNothing);
-        attr[413].setExpr((Expr)ValueInt.New(1));
+        attr[413].setExpr(ValueInt.New(1));
         attr[415].setExpr(1);
-        attr[416].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
+        attr[416].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[48])));
         attr[418].setExpr(1);
         // Fradrag limit panel: requires bFradrag, limit attr[572] above threshold attr[574], and a
         // positive negative-sum attr[401]. attr[641] relaxes the limit test to attr[572] differing
         // from 0.
-        attr[419].setExpr((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new VariableAttr(attr[48]), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[572]), (Expr)new VariableAttr(attr[574]))), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[401]), ValueInt.valueInt0)));
+        attr[419].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[48]), new ExprGtDouble(new VariableAttr(attr[572]), new VariableAttr(attr[574]))), new ExprGtDouble(new VariableAttr(attr[401]), ValueInt.valueInt0)));
         attr[421].setExpr(100);
         // Difference between the list sum attr[464] and the positive part of attr[754] (held in
         // attr[385]). Example: 464 = 10000 and 754 = 4000 give 6000. Its sign selects the branch
         // of attr[256] and drives attr[440] and attr[449]. Its negation is the bound on attr[436].
-        attr[422].setExpr((Expr)new ExprSubDouble((Expr)new VariableAttr(attr[464]), (Expr)new VariableAttr(attr[385])));
+        attr[422].setExpr(new ExprSubDouble(new VariableAttr(attr[464]), new VariableAttr(attr[385])));
         attr[422].setDecimals(0);
         attr[422].setObserver(new AttrRef[] { attr[449], attr[440], attr[437], attr[430], attr[429], attr[427], attr[425], attr[436], attr[256] });
         attr[423].setExpr(ValueNothing.valueNothing);
         attr[423].setObserver(attr[425]);
         attr[424].setExpr(1);
         attr[424].setObserver(new AttrRef[] { attr[425] });
-        attr[425].setExpr((Expr)new VariableAttr(attr[423]));
-        attr[425].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprNot((Expr)new VariableAttr(attr[424]))), new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[422]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422]))), (Expr)new VariableAttr(attr[424])), new Expr[] { (Expr)new ActionAssign(attr[425], (Expr)new VariableAttr(attr[423]), false) }));
+        attr[425].setExpr(new VariableAttr(attr[423]));
+        attr[425].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[422])), new ExprNot(new VariableAttr(attr[424]))), new Expr[] { new ActionAssign(attr[425], new VariableAttr(attr[422]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[422]))), new VariableAttr(attr[424])), new Expr[] { new ActionAssign(attr[425], new VariableAttr(attr[423]), false) }));
         attr[425].setObserver(attr[430]);
         attr[426].setExpr(1);
-        attr[427].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[427].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[422])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[427].setObserver(new AttrRef[] { attr[430] });
         attr[428].setExpr(ValueNothing.valueNothing);
-        attr[429].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[430].setExpr((Expr)new VariableAttr(attr[425]));
-        attr[430].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[422])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[430], (Expr)ValueInt.New(0), true) }));
+        attr[429].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[422])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[430].setExpr(new VariableAttr(attr[425]));
+        attr[430].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[422])), new ExprEqqString(new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[427]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[430], ValueInt.New(0), true) }));
         attr[431].setExpr(1);
         attr[432].setExpr(ValueNothing.valueNothing);
         attr[433].setExpr(ValueNothing.valueNothing);
-        attr[434].setExpr((Expr)ValueInt.New(1));
+        attr[434].setExpr(ValueInt.New(1));
         attr[436].setExpr(ValueNothing.valueNothing);
         attr[436].setDecimals(0);
         // Upper bound on the correction amount: attr[436] may not exceed -attr[422]. When it does,
@@ -442,20 +442,20 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         // Because attr[256] adds 436 to 422 when 422 is negative, the bound keeps that part of
         // attr[256] at or below zero (-500 + 400 = -100). Both ExprIf nodes test the constant 1,
         // so their first action list is the one that runs.
-        attr[436].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422])))), new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.amountTooHighCaption, Cache.vicesimaQuartaFieldGroup.amountTooHighText, Cache.vicesimaQuartaFieldGroup.amountTooHighDetail }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), false) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)), (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], ValueNothing.valueNothing, false) }), (Expr)new ActionList(new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(0), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[436], (Expr)ValueInt.New(0), true) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) })) }));
+        attr[436].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[436])), new ExprGtDouble(new VariableAttr(attr[436]), new ExprUminusDouble(new VariableAttr(attr[422])))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.amountTooHighCaption, Cache.vicesimaQuartaFieldGroup.amountTooHighText, Cache.vicesimaQuartaFieldGroup.amountTooHighDetail }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[437], ValueInt.New(0), false) }), new ActionList(Cache.mainFieldGroup.emptyActions)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[436], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[436], ValueInt.New(0), true) }), new ActionList(Cache.mainFieldGroup.emptyActions)) })) }));
         attr[436].setObserver(new AttrRef[] { attr[439], attr[437], attr[256] });
         attr[437].setExpr(1);
         // Sets attr[437] to 0 when attr[436] is empty or within its bound. This is the exact
         // negation of attr[436]'s own condition. Since that restriction also sets attr[437] to 0
         // before clearing attr[436], the default 1 remains only until attr[436] is first checked.
-        attr[437].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), (Expr)new ExprNot((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[436]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[422]))))), new Expr[] { (Expr)new ActionAssign(attr[437], (Expr)ValueInt.New(0), true) }));
+        attr[437].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[436]))), new ExprNot(new ExprGtDouble(new VariableAttr(attr[436]), new ExprUminusDouble(new VariableAttr(attr[422]))))), new Expr[] { new ActionAssign(attr[437], ValueInt.New(0), true) }));
         attr[438].setExpr(ValueNothing.valueNothing);
         attr[438].setObserver(attr[439]);
-        attr[439].setExpr((Expr)new VariableAttr(attr[438]));
+        attr[439].setExpr(new VariableAttr(attr[438]));
         // ORing with the constant 0 leaves the condition as "attr[436] has a value". attr[439]
         // then copies attr[436] or, when it is empty, the fallback attr[438].
-        attr[439].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436])), (Expr)ValueInt.New(0)), new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[436]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[436]))), new Expr[] { (Expr)new ActionAssign(attr[439], (Expr)new VariableAttr(attr[438]), false) }));
-        attr[440].setExpr((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0));
+        attr[439].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[436])), ValueInt.New(0)), new Expr[] { new ActionAssign(attr[439], new VariableAttr(attr[436]), false) }), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[436]))), new Expr[] { new ActionAssign(attr[439], new VariableAttr(attr[438]), false) }));
+        attr[440].setExpr(new ExprLtDouble(new VariableAttr(attr[422]), ValueInt.valueInt0));
         attr[441].setExpr(ValueNothing.valueNothing);
         attr[442].setExpr(ValueNothing.valueNothing);
         attr[444].setExpr(100);
@@ -464,83 +464,83 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[445].setObserver(new AttrRef[] { attr[454], attr[453], attr[451], attr[448], attr[256] });
         attr[446].setExpr(ValueNothing.valueNothing);
         attr[446].setObserver(attr[448]);
-        attr[447].setExpr((Expr)ValueInt.New(1));
+        attr[447].setExpr(ValueInt.New(1));
         attr[447].setObserver(new AttrRef[] { attr[448] });
-        attr[448].setExpr((Expr)new VariableAttr(attr[446]));
-        attr[448].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprNot((Expr)new VariableAttr(attr[447]))), new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[445]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445]))), (Expr)new VariableAttr(attr[447])), new Expr[] { (Expr)new ActionAssign(attr[448], (Expr)new VariableAttr(attr[446]), false) }));
+        attr[448].setExpr(new VariableAttr(attr[446]));
+        attr[448].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[445])), new ExprNot(new VariableAttr(attr[447]))), new Expr[] { new ActionAssign(attr[448], new VariableAttr(attr[445]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[445]))), new VariableAttr(attr[447])), new Expr[] { new ActionAssign(attr[448], new VariableAttr(attr[446]), false) }));
         attr[448].setObserver(attr[454]);
-        attr[449].setExpr((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[422]), ValueInt.valueInt0));
-        attr[450].setExpr((Expr)ValueInt.New(1));
+        attr[449].setExpr(new ExprGtDouble(new VariableAttr(attr[422]), ValueInt.valueInt0));
+        attr[450].setExpr(ValueInt.New(1));
         // Effective value of the lookup percent: attr[371] when present, otherwise the fallback
         // attr[372]. There is no toggle here, unlike the currency fields.
-        attr[451].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[451].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[445])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[451].setObserver(new AttrRef[] { attr[454] });
         attr[452].setExpr(ValueString.valueString0);
-        attr[453].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[454].setExpr((Expr)new VariableAttr(attr[448]));
-        attr[454].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[454], (Expr)ValueInt.New(0), true) }));
+        attr[453].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[445])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[454].setExpr(new VariableAttr(attr[448]));
+        attr[454].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[445])), new ExprEqqString(new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[454], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[451]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[454], ValueInt.New(0), true) }));
         attr[455].setExpr(0);
         attr[456].setExpr(ValueNothing.valueNothing);
         attr[457].setExpr(ValueNothing.valueNothing);
-        attr[458].setExpr((Expr)ValueInt.New(1));
+        attr[458].setExpr(ValueInt.New(1));
         attr[460].setExpr(1);
-        attr[461].setExpr((Expr)new ExprEqqString((Expr)new VariableAttr(attr[688]), Cache.undecimaryFieldGroup.selectedTypeCode));
+        attr[461].setExpr(new ExprEqqString(new VariableAttr(attr[688]), Cache.undecimaryFieldGroup.selectedTypeCode));
         attr[463].setExpr(100);
         // Sum of column 401 of list 405 over rows whose column 373 equals the looked-up key
         // attr[382]. There is no sign filter, unlike the list 202 sums. attr[620] is the same over
         // column 405.
-        attr[464].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(405, 401, 1)) }), false)));
+        attr[464].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[382])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(405, 373, 1)), new VariableAttr(new AttrRefWithIndex(405, 401, 1)) }), false)));
         attr[464].setDecimals(0);
         attr[464].setObserver(new AttrRef[] { attr[472], attr[471], attr[469], attr[467], attr[389], attr[422] });
         attr[465].setExpr(ValueNothing.valueNothing);
         attr[465].setObserver(new AttrRef[] { attr[513], attr[467] });
         attr[466].setExpr(1);
         attr[466].setObserver(new AttrRef[] { attr[467] });
-        attr[467].setExpr((Expr)new VariableAttr(attr[465]));
-        attr[467].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprNot((Expr)new VariableAttr(attr[466]))), new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[464]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464]))), (Expr)new VariableAttr(attr[466])), new Expr[] { (Expr)new ActionAssign(attr[467], (Expr)new VariableAttr(attr[465]), false) }));
+        attr[467].setExpr(new VariableAttr(attr[465]));
+        attr[467].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[464])), new ExprNot(new VariableAttr(attr[466]))), new Expr[] { new ActionAssign(attr[467], new VariableAttr(attr[464]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[464]))), new VariableAttr(attr[466])), new Expr[] { new ActionAssign(attr[467], new VariableAttr(attr[465]), false) }));
         attr[467].setObserver(new AttrRef[] { attr[513], attr[472] });
         attr[468].setExpr(1);
-        attr[469].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[469].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[464])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[469].setObserver(new AttrRef[] { attr[472] });
         attr[470].setExpr(ValueString.valueString0);
-        attr[471].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[472].setExpr((Expr)new VariableAttr(attr[467]));
-        attr[472].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[464])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[472], (Expr)ValueInt.New(0), true) }));
+        attr[471].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[464])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[472].setExpr(new VariableAttr(attr[467]));
+        attr[472].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[464])), new ExprEqqString(new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[472], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[469]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[472], ValueInt.New(0), true) }));
         attr[473].setExpr(0);
         attr[474].setExpr(ValueNothing.valueNothing);
         attr[475].setExpr(ValueNothing.valueNothing);
-        attr[476].setExpr((Expr)ValueInt.New(1));
+        attr[476].setExpr(ValueInt.New(1));
         attr[478].setExpr(100);
         // Magnitude of a negative attr[256], otherwise Nothing. Example: -250 gives 250. It reads
         // the computed attr[256], not the effective attr[259], so a fallback value in attr[257]
         // does not reach it.
-        attr[479].setExpr((Expr)new ExprIf((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[256]), ValueInt.valueInt0), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[256])), ValueNothing.valueNothing));
+        attr[479].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[256]), ValueInt.valueInt0), new ExprUminusDouble(new VariableAttr(attr[256])), ValueNothing.valueNothing));
         attr[479].setDecimals(0);
         attr[479].setObserver(new AttrRef[] { attr[488], attr[487], attr[485], attr[482] });
         attr[480].setExpr(ValueNothing.valueNothing);
         attr[480].setObserver(attr[482]);
-        attr[481].setExpr((Expr)ValueInt.New(1));
+        attr[481].setExpr(ValueInt.New(1));
         attr[481].setObserver(new AttrRef[] { attr[482] });
-        attr[482].setExpr((Expr)new VariableAttr(attr[480]));
-        attr[482].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprNot((Expr)new VariableAttr(attr[481]))), new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[479]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479]))), (Expr)new VariableAttr(attr[481])), new Expr[] { (Expr)new ActionAssign(attr[482], (Expr)new VariableAttr(attr[480]), false) }));
+        attr[482].setExpr(new VariableAttr(attr[480]));
+        attr[482].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprNot(new VariableAttr(attr[481]))), new Expr[] { new ActionAssign(attr[482], new VariableAttr(attr[479]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[479]))), new VariableAttr(attr[481])), new Expr[] { new ActionAssign(attr[482], new VariableAttr(attr[480]), false) }));
         attr[482].setObserver(attr[488]);
-        attr[483].setExpr((Expr)new ExprLtDouble((Expr)new VariableAttr(attr[256]), ValueInt.valueInt0));
-        attr[484].setExpr((Expr)ValueInt.New(1));
-        attr[485].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[483].setExpr(new ExprLtDouble(new VariableAttr(attr[256]), ValueInt.valueInt0));
+        attr[484].setExpr(ValueInt.New(1));
+        attr[485].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[479])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[485].setObserver(new AttrRef[] { attr[488] });
         attr[486].setExpr(ValueString.valueString0);
-        attr[487].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[488].setExpr((Expr)new VariableAttr(attr[482]));
-        attr[488].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[479])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[488], (Expr)ValueInt.New(0), true) }));
+        attr[487].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[479])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[488].setExpr(new VariableAttr(attr[482]));
+        attr[488].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[479])), new ExprEqqString(new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[488], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[485]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[488], ValueInt.New(0), true) }));
         attr[489].setExpr(0);
         attr[490].setExpr(ValueNothing.valueNothing);
         attr[491].setExpr(ValueNothing.valueNothing);
-        attr[492].setExpr((Expr)ValueInt.New(1));
+        attr[492].setExpr(ValueInt.New(1));
         attr[494].setExpr(100);
         // Positive part of the effective attr[259]: positive values pass through, and zero or
         // negative values become 0. Example: 750 gives 750, -250 gives 0. It stays Nothing only
         // when neither comparison holds.
-        attr[495].setExpr((Expr)new ExprIf((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[259]), ValueInt.valueInt0), (Expr)new VariableAttr(attr[259]), (Expr)new ExprIf((Expr)new ExprLeDouble((Expr)new VariableAttr(attr[259]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
+        attr[495].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[259]), ValueInt.valueInt0), new VariableAttr(attr[259]), new ExprIf(new ExprLeDouble(new VariableAttr(attr[259]), ValueInt.valueInt0), ValueInt.valueInt0, ValueNothing.valueNothing)));
         attr[495].setDecimals(0);
         attr[495].setObserver(new AttrRef[] {
                 new AttrRefWithSelection(30, 3546, 2, 1),
@@ -553,44 +553,44 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
                 attr[503], attr[500], attr[498] });
         attr[496].setExpr(ValueNothing.valueNothing);
         attr[496].setObserver(new AttrRef[] { attr[533], attr[498] });
-        attr[497].setExpr((Expr)ValueInt.New(1));
+        attr[497].setExpr(ValueInt.New(1));
         attr[497].setObserver(new AttrRef[] { attr[498] });
-        attr[498].setExpr((Expr)new VariableAttr(attr[496]));
-        attr[498].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprNot((Expr)new VariableAttr(attr[497]))), new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[495]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495]))), (Expr)new VariableAttr(attr[497])), new Expr[] { (Expr)new ActionAssign(attr[498], (Expr)new VariableAttr(attr[496]), false) }));
+        attr[498].setExpr(new VariableAttr(attr[496]));
+        attr[498].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[495])), new ExprNot(new VariableAttr(attr[497]))), new Expr[] { new ActionAssign(attr[498], new VariableAttr(attr[495]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[495]))), new VariableAttr(attr[497])), new Expr[] { new ActionAssign(attr[498], new VariableAttr(attr[496]), false) }));
         attr[498].setObserver(new AttrRef[] { attr[533], attr[503], new AttrRefWithSelection(30, 3588, 2, 1), new AttrRefWithSelection(30, 3586, 2, 1), new AttrRefWithSelection(30, 3584, 2, 1), new AttrRefWithSelection(30, 3582, 2, 1), new AttrRefWithSelection(30, 3576, 2, 1), new AttrRefWithSelection(30, 3580, 2, 1), new AttrRefWithSelection(30, 3578, 2, 1) });
-        attr[499].setExpr((Expr)ValueInt.New(1));
-        attr[500].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[499].setExpr(ValueInt.New(1));
+        attr[500].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[495])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[500].setObserver(new AttrRef[] { attr[503], attr[143] });
         attr[501].setExpr(ValueString.valueString0);
-        attr[502].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[502].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[495])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
         attr[502].setObserver(attr[145]);
-        attr[503].setExpr((Expr)new VariableAttr(attr[498]));
-        attr[503].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[495])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[503], (Expr)ValueInt.New(0), true) }));
+        attr[503].setExpr(new VariableAttr(attr[498]));
+        attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[495])), new ExprEqqString(new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[503], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[500]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[503], ValueInt.New(0), true) }));
         attr[503].setObserver(attr[144]);
         attr[504].setExpr(0);
         attr[505].setExpr(ValueNothing.valueNothing);
         attr[505].setObserver(attr[146]);
         attr[506].setExpr(ValueNothing.valueNothing);
         attr[506].setObserver(new AttrRef[] { attr[147], attr[664] });
-        attr[507].setExpr((Expr)ValueInt.New(1));
+        attr[507].setExpr(ValueInt.New(1));
         // Row lookups from list 202 share one rule: each reads the row indexed by attr[22] and is
         // Nothing while attr[22] is empty. attr[509] takes column 235; attr[371], attr[380],
         // attr[382], attr[562] and attr[581] take columns 143, 121, 208, 119 and 182. The sums in
         // attr[286], attr[306], attr[401] and attr[517] then pick rows whose column 235 equals
         // this row's.
-        attr[509].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[509].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 235, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         attr[509].setObserver(new AttrRef[] { attr[517], attr[286], attr[238], attr[401], attr[306] });
         attr[511].setExpr(1);
         attr[511].setObserver(attr[514]);
         attr[512].setExpr(1);
-        attr[513].setExpr((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[465]), (Expr)new VariableAttr(attr[467])));
-        attr[514].setExpr((Expr)new VariableAttr(attr[511]));
+        attr[513].setExpr(new ExprNeqDouble(new VariableAttr(attr[465]), new VariableAttr(attr[467])));
+        attr[514].setExpr(new VariableAttr(attr[511]));
         attr[516].setExpr(100);
         // Counterpart of attr[286] over the same columns for second-column values below 0. Each is
         // negated before summing, so the result is positive. With the rows from the attr[286]
         // example, this gives 120. The filters on attr[223] and attr[509] must stay identical to
         // those of attr[286], or the two sums will cover different rows.
-        attr[517].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[223])), (Expr)new ExprLtDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)), ValueInt.valueInt0)), (Expr)new ExprEqqString((Expr)new ExprThird((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[509]))), (Expr)new ExprUminusDouble((Expr)new ExprSecond((Expr)new VariableLocal(0))), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(202, 126, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 176, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
+        attr[517].setExpr(new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[223])), new ExprLtDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)), new ExprEqqString(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[509]))), new ExprUminusDouble(new ExprSecond(new VariableLocal(0))), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(202, 126, 1)), new VariableAttr(new AttrRefWithIndex(202, 176, 1)), new VariableAttr(new AttrRefWithIndex(202, 235, 1)) }), false)));
         attr[517].setDecimals(0);
         attr[517].setObserver(new AttrRef[] { attr[525], attr[524], attr[522], attr[520], attr[604] });
         // The remaining wiring continues in a second method, called last. Nothing after this call
@@ -610,71 +610,71 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[518].setObserver(attr[520]);
         attr[519].setExpr(1);
         attr[519].setObserver(new AttrRef[] { attr[520] });
-        attr[520].setExpr((Expr)new VariableAttr(attr[518]));
-        attr[520].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprNot((Expr)new VariableAttr(attr[519]))), new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[517]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517]))), (Expr)new VariableAttr(attr[519])), new Expr[] { (Expr)new ActionAssign(attr[520], (Expr)new VariableAttr(attr[518]), false) }));
+        attr[520].setExpr(new VariableAttr(attr[518]));
+        attr[520].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[517])), new ExprNot(new VariableAttr(attr[519]))), new Expr[] { new ActionAssign(attr[520], new VariableAttr(attr[517]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[517]))), new VariableAttr(attr[519])), new Expr[] { new ActionAssign(attr[520], new VariableAttr(attr[518]), false) }));
         attr[520].setObserver(attr[525]);
         attr[521].setExpr(1);
-        attr[522].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[522].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[517])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[522].setObserver(new AttrRef[] { attr[525] });
         attr[523].setExpr(ValueNothing.valueNothing);
-        attr[524].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[525].setExpr((Expr)new VariableAttr(attr[520]));
-        attr[525].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[517])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[525], (Expr)ValueInt.New(0), true) }));
+        attr[524].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[517])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[525].setExpr(new VariableAttr(attr[520]));
+        attr[525].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[517])), new ExprEqqString(new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[525], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[522]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[525], ValueInt.New(0), true) }));
         attr[526].setExpr(1);
         attr[527].setExpr(ValueNothing.valueNothing);
         attr[528].setExpr(ValueNothing.valueNothing);
-        attr[529].setExpr((Expr)ValueInt.New(1));
+        attr[529].setExpr(ValueInt.New(1));
         attr[531].setExpr(1);
         attr[531].setObserver(attr[534]);
         attr[532].setExpr(1);
-        attr[533].setExpr((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[496]), (Expr)new VariableAttr(attr[498])));
-        attr[534].setExpr((Expr)new VariableAttr(attr[531]));
+        attr[533].setExpr(new ExprNeqDouble(new VariableAttr(attr[496]), new VariableAttr(attr[498])));
+        attr[534].setExpr(new VariableAttr(attr[531]));
         // Prefixed name. It is Nothing when attr[223] equals ValueString.valueString0.
-        attr[536].setExpr((Expr)new ExprIf((Expr)new ExprNeqString((Expr)new VariableAttr(attr[223]), ValueString.valueString0), (Expr)new ExprAddString(Cache.undecimaryFieldGroup.namePrefix, (Expr)new VariableAttr(attr[223])), ValueNothing.valueNothing));
+        attr[536].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(attr[223]), ValueString.valueString0), new ExprAddString(Cache.undecimaryFieldGroup.namePrefix, new VariableAttr(attr[223])), ValueNothing.valueNothing));
         // Chooses shareSetText exactly when attr[560] holds shareSetMarker; an empty attr[560]
         // yields shareUnsetText. As a result, the text follows whether attr[579] is 0.
-        attr[538].setExpr((Expr)new ExprIf((Expr)new ExprEqqString((Expr)new VariableAttr(attr[560]), Cache.undecimaryFieldGroup.shareSetMarker), Cache.undecimaryFieldGroup.shareSetText, Cache.undecimaryFieldGroup.shareUnsetText));
+        attr[538].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[560]), Cache.undecimaryFieldGroup.shareSetMarker), Cache.undecimaryFieldGroup.shareSetText, Cache.undecimaryFieldGroup.shareUnsetText));
         attr[540].setExpr(ValueNothing.valueNothing);
         attr[542].setExpr(ValueNothing.valueNothing);
         attr[544].setExpr(1);
-        attr[545].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[46])));
+        attr[545].setExpr(new ExprNot(new VariableAttr(attr[46])));
         attr[547].setExpr(1);
-        attr[548].setExpr((Expr)new VariableAttr(attr[46]));
+        attr[548].setExpr(new VariableAttr(attr[46]));
         attr[550].setExpr(1);
-        attr[551].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[49])));
+        attr[551].setExpr(new ExprNot(new VariableAttr(attr[49])));
         attr[553].setExpr(1);
-        attr[554].setExpr((Expr)new VariableAttr(attr[45]));
+        attr[554].setExpr(new VariableAttr(attr[45]));
         // Joined name of three parts, built only when attr[688] equals selectedTypeCode, the same
         // test as attr[461]. Parts are attr[690], attr[684] and attr[692], joined by
         // Cache.mainFieldGroup.separator.
-        attr[556].setExpr((Expr)new ExprIf((Expr)new ExprEqqString((Expr)new VariableAttr(attr[688]), Cache.undecimaryFieldGroup.selectedTypeCode), (Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString((Expr)new VariableAttr(attr[690]), Cache.mainFieldGroup.separator), (Expr)new VariableAttr(attr[684])), Cache.mainFieldGroup.separator), (Expr)new VariableAttr(attr[692])), ValueNothing.valueNothing));
-        attr[558].setExpr((Expr)new VariableAttr(attr[681]));
+        attr[556].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[688]), Cache.undecimaryFieldGroup.selectedTypeCode), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[690]), Cache.mainFieldGroup.separator), new VariableAttr(attr[684])), Cache.mainFieldGroup.separator), new VariableAttr(attr[692])), ValueNothing.valueNothing));
+        attr[558].setExpr(new VariableAttr(attr[681]));
         // Checks the personal number only once attr[558] is locked. When PnrOk returns false, a
         // message is shown and the value is left as it is. The constant 1 in ExprIf selects the
         // message list.
-        attr[558].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[558])), (Expr)new ExprNot((Expr)new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (Expr)new VariableAttr(attr[558]) }, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[] { (Expr)new ExprIf((Expr)ValueInt.New(1), (Expr)new ActionList(new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.invalidPnrCaption, Cache.mainFieldGroup.invalidPnrText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), (Expr)new ActionList(Cache.mainFieldGroup.emptyActions)) }));
+        attr[558].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[558])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[558]) }, Cache.mainFieldGroup.pnrOkArgTypes))), new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.invalidPnrCaption, Cache.mainFieldGroup.invalidPnrText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes) }), new ActionList(Cache.mainFieldGroup.emptyActions)) }));
         // Share marker, set only when attr[579] is not 0. attr[538] turns it into one of two
         // texts.
-        attr[560].setExpr((Expr)new ExprIf((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[579]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.shareSetMarker, ValueNothing.valueNothing));
+        attr[560].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(attr[579]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.shareSetMarker, ValueNothing.valueNothing));
         attr[560].setObserver(attr[538]);
-        attr[562].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 119, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[562].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 119, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // When the kommune value has been looked up into attr[562] and the field is locked, "Set"
         // is sent with Cache.mainFieldGroup.radioSetValue to node[561]. node[561] is the
         // Field__RadioOmLockedString based at 561.
-        attr[562].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[562])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[562]))), new Expr[] { (Expr)new ActionSend(node[561], "Set", new Expr[] { Cache.mainFieldGroup.radioSetValue }) }));
+        attr[562].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[562])), new ExprIsLocked(new VariableAttr(attr[562]))), new Expr[] { new ActionSend(node[561], "Set", new Expr[] { Cache.mainFieldGroup.radioSetValue }) }));
         attr[562].setObserver(new AttrRef[] { attr[30] });
         // Shows the limit notice when limit attr[572] is greater than 0; otherwise it shows
         // ValueString.valueString0. attr[566] copies this, or its fallback attr[565] when this is
         // empty.
-        attr[564].setExpr((Expr)new ExprIf((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[572]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.limitNotice, ValueString.valueString0));
+        attr[564].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[572]), ValueInt.valueInt0), Cache.undecimaryFieldGroup.limitNotice, ValueString.valueString0));
         attr[564].setObserver(new AttrRef[] { attr[566] });
         attr[565].setExpr(ValueNothing.valueNothing);
         attr[565].setObserver(attr[566]);
-        attr[566].setExpr((Expr)new VariableAttr(attr[565]));
-        attr[566].setRestriction(new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564])), new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[564]), false) }), new Restriction((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[564]))), new Expr[] { (Expr)new ActionAssign(attr[566], (Expr)new VariableAttr(attr[565]), false) }));
-        attr[567].setExpr((Expr)ValueInt.New(1));
-        attr[569].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[658]), Cache.vicesimaSecundaFieldGroup.optionalNotice, ValueNothing.valueNothing));
-        attr[570].setExpr((Expr)new VariableAttr(attr[658]));
+        attr[566].setExpr(new VariableAttr(attr[565]));
+        attr[566].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[564])), new Expr[] { new ActionAssign(attr[566], new VariableAttr(attr[564]), false) }), new Restriction(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[564]))), new Expr[] { new ActionAssign(attr[566], new VariableAttr(attr[565]), false) }));
+        attr[567].setExpr(ValueInt.New(1));
+        attr[569].setExpr(new ExprIf(new VariableAttr(attr[658]), Cache.vicesimaSecundaFieldGroup.optionalNotice, ValueNothing.valueNothing));
+        attr[570].setExpr(new VariableAttr(attr[658]));
         attr[572].setExpr(ValueNothing.valueNothing);
         attr[572].setDecimals(0);
         attr[572].setObserver(new AttrRef[] { attr[641], attr[564], attr[419], attr[333] });
@@ -682,104 +682,104 @@ public class Page__BNAERINGSINNTEKTMV__sid1 extends Page {
         attr[574].setDecimals(0);
         attr[574].setObserver(new AttrRef[] { attr[419], attr[333] });
         attr[576].setExpr(1);
-        attr[577].setExpr((Expr)new VariableAttr(attr[49]));
-        attr[579].setExpr((Expr)new VariableAttr(attr[241]));
+        attr[577].setExpr(new VariableAttr(attr[49]));
+        attr[579].setExpr(new VariableAttr(attr[241]));
         attr[579].setDecimals(4);
         // Defaults to attr[241], and attr[241] lists attr[579] as an observer. The fullPercent cap
         // is the same as on attr[240].
-        attr[579].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[579])), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[579]), Cache.mainFieldGroup.fullPercent)), new Expr[] { (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), (Expr)new ActionAssign(attr[579], Cache.mainFieldGroup.fullPercent, false) }));
+        attr[579].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[579])), new ExprGtDouble(new VariableAttr(attr[579]), Cache.mainFieldGroup.fullPercent)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.mainFieldGroup.percentTooHighCaption, Cache.mainFieldGroup.percentTooHighText, ValueString.valueString0 }, Cache.mainFieldGroup.msgArgTypes), new ActionAssign(attr[579], Cache.mainFieldGroup.fullPercent, false) }));
         attr[579].setObserver(attr[560]);
-        attr[581].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[22])), (Expr)new VariableAttr(new AttrRefWithIndex(202, 182, 7, (Expr)new VariableAttr(attr[22]))), ValueNothing.valueNothing));
+        attr[581].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[22])), new VariableAttr(new AttrRefWithIndex(202, 182, 7, new VariableAttr(attr[22]))), ValueNothing.valueNothing));
         // Remaining percentage: fullPercent minus attr[371], kept to 4 decimals like the other
         // percent attributes. It is Nothing while attr[601] is false.
-        attr[583].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[601]), (Expr)new ExprSubDouble(Cache.mainFieldGroup.fullPercent, (Expr)new VariableAttr(attr[371])), ValueNothing.valueNothing));
+        attr[583].setExpr(new ExprIf(new VariableAttr(attr[601]), new ExprSubDouble(Cache.mainFieldGroup.fullPercent, new VariableAttr(attr[371])), ValueNothing.valueNothing));
         attr[583].setDecimals(4);
         attr[583].setObserver(new AttrRef[] { attr[604], attr[586], attr[31] });
         attr[585].setExpr(100);
         // Share of the positive list sum attr[286], computed as attr[286] times the remaining
         // percentage attr[583] and kept to 0 decimals. attr[604] applies the same factor to
         // attr[517].
-        attr[586].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[601]), (Expr)new ExprMulDouble((Expr)new VariableAttr(attr[286]), (Expr)new VariableAttr(attr[583])), ValueNothing.valueNothing));
+        attr[586].setExpr(new ExprIf(new VariableAttr(attr[601]), new ExprMulDouble(new VariableAttr(attr[286]), new VariableAttr(attr[583])), ValueNothing.valueNothing));
         attr[586].setDecimals(0);
         attr[586].setObserver(new AttrRef[] { attr[595], attr[594], attr[592], attr[589], attr[32] });
         attr[587].setExpr(ValueNothing.valueNothing);
         attr[587].setObserver(attr[589]);
-        attr[588].setExpr((Expr)ValueInt.New(1));
+        attr[588].setExpr(ValueInt.New(1));
         attr[588].setObserver(new AttrRef[] { attr[589] });
-        attr[589].setExpr((Expr)new VariableAttr(attr[587]));
-        attr[589].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprNot((Expr)new VariableAttr(attr[588]))), new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[586]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586]))), (Expr)new VariableAttr(attr[588])), new Expr[] { (Expr)new ActionAssign(attr[589], (Expr)new VariableAttr(attr[587]), false) }));
+        attr[589].setExpr(new VariableAttr(attr[587]));
+        attr[589].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[586])), new ExprNot(new VariableAttr(attr[588]))), new Expr[] { new ActionAssign(attr[589], new VariableAttr(attr[586]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[586]))), new VariableAttr(attr[588])), new Expr[] { new ActionAssign(attr[589], new VariableAttr(attr[587]), false) }));
         attr[589].setObserver(attr[595]);
-        attr[590].setExpr((Expr)ValueInt.New(1));
-        attr[591].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
-        attr[592].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[590].setExpr(ValueInt.New(1));
+        attr[591].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[48])));
+        attr[592].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[586])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[592].setObserver(new AttrRef[] { attr[595] });
         attr[593].setExpr(ValueString.valueString0);
-        attr[594].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[595].setExpr((Expr)new VariableAttr(attr[589]));
-        attr[595].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[586])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[595], (Expr)ValueInt.New(0), true) }));
+        attr[594].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[586])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[595].setExpr(new VariableAttr(attr[589]));
+        attr[595].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[586])), new ExprEqqString(new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[595], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[592]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[595], ValueInt.New(0), true) }));
         attr[596].setExpr(0);
         attr[597].setExpr(ValueNothing.valueNothing);
         attr[598].setExpr(ValueNothing.valueNothing);
-        attr[599].setExpr((Expr)ValueInt.New(1));
+        attr[599].setExpr(ValueInt.New(1));
         // Share flag: true when attr[371] differs from Cache.mainFieldGroup.fullPercent.
         // attr[583], attr[586] and attr[604] are Nothing unless it is true, so when attr[371]
         // equals fullPercent all three are empty.
-        attr[601].setExpr((Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[371]), Cache.mainFieldGroup.fullPercent));
+        attr[601].setExpr(new ExprNeqDouble(new VariableAttr(attr[371]), Cache.mainFieldGroup.fullPercent));
         attr[601].setObserver(new AttrRef[] { attr[604], attr[586], attr[583], attr[35] });
         attr[603].setExpr(100);
-        attr[604].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[601]), (Expr)new ExprMulDouble((Expr)new VariableAttr(attr[517]), (Expr)new VariableAttr(attr[583])), ValueNothing.valueNothing));
+        attr[604].setExpr(new ExprIf(new VariableAttr(attr[601]), new ExprMulDouble(new VariableAttr(attr[517]), new VariableAttr(attr[583])), ValueNothing.valueNothing));
         attr[604].setDecimals(0);
         attr[604].setObserver(new AttrRef[] { attr[613], attr[612], attr[610], attr[607], attr[33] });
         attr[605].setExpr(ValueNothing.valueNothing);
         attr[605].setObserver(attr[607]);
-        attr[606].setExpr((Expr)ValueInt.New(1));
+        attr[606].setExpr(ValueInt.New(1));
         attr[606].setObserver(new AttrRef[] { attr[607] });
-        attr[607].setExpr((Expr)new VariableAttr(attr[605]));
-        attr[607].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprNot((Expr)new VariableAttr(attr[606]))), new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[604]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604]))), (Expr)new VariableAttr(attr[606])), new Expr[] { (Expr)new ActionAssign(attr[607], (Expr)new VariableAttr(attr[605]), false) }));
+        attr[607].setExpr(new VariableAttr(attr[605]));
+        attr[607].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprNot(new VariableAttr(attr[606]))), new Expr[] { new ActionAssign(attr[607], new VariableAttr(attr[604]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[604]))), new VariableAttr(attr[606])), new Expr[] { new ActionAssign(attr[607], new VariableAttr(attr[605]), false) }));
         attr[607].setObserver(attr[613]);
-        attr[608].setExpr((Expr)ValueInt.New(1));
-        attr[609].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
-        attr[610].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[608].setExpr(ValueInt.New(1));
+        attr[609].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[48])));
+        attr[610].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[604])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[610].setObserver(new AttrRef[] { attr[613] });
         attr[611].setExpr(ValueString.valueString0);
-        attr[612].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[613].setExpr((Expr)new VariableAttr(attr[607]));
-        attr[613].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[604])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[613], (Expr)ValueInt.New(0), true) }));
+        attr[612].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[604])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[613].setExpr(new VariableAttr(attr[607]));
+        attr[613].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[604])), new ExprEqqString(new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[613], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[610]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[613], ValueInt.New(0), true) }));
         attr[614].setExpr(0);
         attr[615].setExpr(ValueNothing.valueNothing);
         attr[616].setExpr(ValueNothing.valueNothing);
-        attr[617].setExpr((Expr)ValueInt.New(1));
+        attr[617].setExpr(ValueInt.New(1));
         attr[619].setExpr(100);
-        attr[620].setExpr((Expr)new ExprSum((Expr)new ExprForall((Expr)new ExprEqqString((Expr)new ExprFirst((Expr)new VariableLocal(0)), (Expr)new VariableAttr(attr[382])), (Expr)new ExprSecond((Expr)new VariableLocal(0)), (Expr)new ExprZip(new Expr[] { (Expr)new VariableAttr(new AttrRefWithIndex(405, 373, 1)), (Expr)new VariableAttr(new AttrRefWithIndex(405, 405, 1)) }), false)));
+        attr[620].setExpr(new ExprSum(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[382])), new ExprSecond(new VariableLocal(0)), new ExprZip(new Expr[] { new VariableAttr(new AttrRefWithIndex(405, 373, 1)), new VariableAttr(new AttrRefWithIndex(405, 405, 1)) }), false)));
         attr[620].setDecimals(0);
         attr[620].setObserver(new AttrRef[] { attr[629], attr[628], attr[626], attr[623], attr[34] });
         attr[621].setExpr(ValueNothing.valueNothing);
         attr[621].setObserver(attr[623]);
-        attr[622].setExpr((Expr)ValueInt.New(1));
+        attr[622].setExpr(ValueInt.New(1));
         attr[622].setObserver(new AttrRef[] { attr[623] });
-        attr[623].setExpr((Expr)new VariableAttr(attr[621]));
-        attr[623].setRestriction(new Restriction((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprNot((Expr)new VariableAttr(attr[622]))), new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[620]), false) }), new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620]))), (Expr)new VariableAttr(attr[622])), new Expr[] { (Expr)new ActionAssign(attr[623], (Expr)new VariableAttr(attr[621]), false) }));
+        attr[623].setExpr(new VariableAttr(attr[621]));
+        attr[623].setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[620])), new ExprNot(new VariableAttr(attr[622]))), new Expr[] { new ActionAssign(attr[623], new VariableAttr(attr[620]), false) }), new Restriction(new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[620]))), new VariableAttr(attr[622])), new Expr[] { new ActionAssign(attr[623], new VariableAttr(attr[621]), false) }));
         attr[623].setObserver(attr[629]);
-        attr[624].setExpr((Expr)ValueInt.New(1));
-        attr[625].setExpr((Expr)new ExprAndBool((Expr)new VariableAttr(attr[20]), (Expr)new VariableAttr(attr[48])));
-        attr[626].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
+        attr[624].setExpr(ValueInt.New(1));
+        attr[625].setExpr(new ExprAndBool(new VariableAttr(attr[20]), new VariableAttr(attr[48])));
+        attr[626].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[620])), Cache.decimaryFieldGroup.prefillMarker, ValueNothing.valueNothing));
         attr[626].setObserver(new AttrRef[] { attr[629] });
         attr[627].setExpr(ValueString.valueString0);
-        attr[628].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
-        attr[629].setExpr((Expr)new VariableAttr(attr[623]));
-        attr[629].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[620])), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }), new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(new AttrRefWithIndex(2, 28, 7, (Expr)ValueInt.valueInt1)), (Expr)new ExprEqqString((Expr)new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { (Expr)new ActionAssign(attr[629], (Expr)ValueInt.New(0), true) }));
+        attr[628].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[620])), Cache.undecimaryFieldGroup.prefillFlag, ValueNothing.valueNothing));
+        attr[629].setExpr(new VariableAttr(attr[623]));
+        attr[629].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[620])), new ExprEqqString(new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[629], ValueInt.New(0), true) }), new Restriction(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2, 28, 7, ValueInt.valueInt1)), new ExprEqqString(new VariableAttr(attr[626]), Cache.decimaryFieldGroup.prefillMarker)), new Expr[] { new ActionAssign(attr[629], ValueInt.New(0), true) }));
         attr[630].setExpr(0);
         attr[631].setExpr(ValueNothing.valueNothing);
         attr[632].setExpr(ValueNothing.valueNothing);
-        attr[633].setExpr((Expr)ValueInt.New(1));
+        attr[633].setExpr(ValueInt.New(1));
         attr[635].setExpr(1);
-        attr[636].setExpr((Expr)new ExprNot((Expr)new VariableAttr(attr[46])));
+        attr[636].setExpr(new ExprNot(new VariableAttr(attr[46])));
         attr[638].setExpr(1);
         attr[640].setExpr(1);
         // Like attr[419], except attr[572] only has to differ from 0 rather than exceed attr[574].
-        attr[641].setExpr((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new VariableAttr(attr[48]), (Expr)new ExprNeqDouble((Expr)new VariableAttr(attr[572]), ValueInt.valueInt0)), (Expr)new ExprGtDouble((Expr)new VariableAttr(attr[401]), ValueInt.valueInt0)));
+        attr[641].setExpr(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[48]), new ExprNeqDouble(new VariableAttr(attr[572]), ValueInt.valueInt0)), new ExprGtDouble(new VariableAttr(attr[401]), ValueInt.valueInt0)));
         attr[643].setExpr(1);
-        attr[644].setExpr((Expr)new VariableAttr(attr[46]));
+        attr[644].setExpr(new VariableAttr(attr[46]));
         attr[646].setExpr(ValueNothing.valueNothing);
         attr[646].setObserver(new AttrRefWithSelection(351, 32, 2, 1));
         ((Attr)this.subNode[0]).setExpr(38);

@@ -89,14 +89,14 @@ public class Page__BNO1S__sid4 extends Page{
     // Nothing. Otherwise it is one element of a source attribute, here element 5 of attr[925],
     // chosen by ExprSelect and passed through ExprMakeDefined. The other copies vary only the
     // source attribute and the index, 1 to 5.
-    attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[925])))));
-    attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[923])))));
-    attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[929])))));
-    attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[931])))));
+    attr[963].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[925])))));
+    attr[965].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[923])))));
+    attr[967].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[929])))));
+    attr[969].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[931])))));
     attr[971].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1071,1)))); 
     attr[971].setDecimals(0);
     attr[971].setObserver(attr[991]);
-    attr[973].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[933])))));
+    attr[973].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[933])))));
     attr[973].setDecimals(0);
     attr[975].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1075,1)))); 
     attr[977].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1077,1)))); 
@@ -105,15 +105,15 @@ public class Page__BNO1S__sid4 extends Page{
     attr[977].setObserver(attr[1033]);
     attr[979].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1080,1)))); 
     attr[979].setDecimals(0);
-    attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[935])))));
+    attr[981].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[935])))));
     attr[981].setDecimals(0);
-    attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[937])))));
+    attr[983].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[937])))));
     attr[983].setDecimals(0);
-    attr[985].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[939])))));
+    attr[985].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[939])))));
     attr[985].setDecimals(0);
-    attr[987].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[945])))));
+    attr[987].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[945])))));
     attr[987].setDecimals(0);
-    attr[989].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[947])))));
+    attr[989].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[947])))));
     attr[989].setDecimals(0);
     // attr[991] is 971 + 1195 + 1197 - 959. For example, 500 + 200 + 100 - 300 = 500. Each of
     // these four inputs calls setObserver(attr[991]) in this method, so a new term needs its own
@@ -139,7 +139,7 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1003].setDecimals(0);
     // The element-1 selects here and below are used as ExprSelect returns them. Elements 2 to 5 go
     // through ExprMakeDefined.
-    attr[1005].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[941]))));
+    attr[1005].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[941]))));
     attr[1007].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1106,1)))); 
     attr[1007].setDecimals(0);
     attr[1007].setObserver(new AttrRefWithSelection(111,1922,2,7));
@@ -158,10 +158,10 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1017].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1118,1)))); 
     attr[1017].setDecimals(0);
     attr[1017].setObserver(attr[1033]);
-    attr[1019].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[941])))));
-    attr[1021].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[941])))));
-    attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[941])))));
-    attr[1025].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[941])))));
+    attr[1019].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[941])))));
+    attr[1021].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[941])))));
+    attr[1023].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[941])))));
+    attr[1025].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt5,new VariableAttr (attr[941])))));
     attr[1027].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1131,1)))); 
     attr[1027].setDecimals(0);
     attr[1029].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1133,1)))); 
@@ -224,49 +224,49 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1075].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1051,1))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,998,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1000,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1008,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1017,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1025,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1028,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1032,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1042,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1045,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1049,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1051,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1034,1)))),new ExprAny2String(new VariableAttr(new AttrRefWithIndex(59,1053,1)))));
     // attr[914] is told whenever the joined text changes.
     attr[1075].setObserver(attr[914]);
-    attr[1077].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[925]))));
+    attr[1077].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[925]))));
     // Unlike every other ExprIf gated on attr[961], this one yields the cached string
     // Cache.c1.s224 rather than Nothing when 961 holds anything.
-    attr[1079].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)Cache.c1.s224,new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[923]))));
-    attr[1081].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[929]))));
-    attr[1083].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[931]))));
-    attr[1085].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[933]))));
+    attr[1079].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),Cache.c1.s224,new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[923]))));
+    attr[1081].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[929]))));
+    attr[1083].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[931]))));
+    attr[1085].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[933]))));
     attr[1085].setDecimals(0);
-    attr[1087].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[939]))));
+    attr[1087].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[939]))));
     attr[1087].setDecimals(0);
     attr[1089].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1236,1)))); 
     attr[1089].setDecimals(0);
     attr[1089].setObserver(attr[1145]);
-    attr[1091].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[945]))));
+    attr[1091].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[945]))));
     attr[1091].setDecimals(0);
     attr[1093].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1240,1))));
     attr[1095].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1242,1))));
     // The restriction fires only when attr[1095] holds something and DateOk reports false for it,
     // so an empty value never triggers it. When it fires, it calls Msg with three cached strings
     // and then assigns Nothing to attr[1095], clearing the entered value.
-    attr[1095].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1095])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[1095]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[1095],(Expr)ValueNothing.valueNothing,false)}));
+    attr[1095].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[1095])},Cache.c1.ta34)),new ExprAnythingIn(new VariableAttr(attr[1095]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s28,Cache.c1.s35,Cache.c1.s36},Cache.c1.ta30),new ActionAssign(attr[1095],ValueNothing.valueNothing,false)}));
     attr[1097].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1245,1))));
     attr[1099].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1247,1))));
-    attr[1101].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[947]))));
+    attr[1101].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[947]))));
     attr[1101].setDecimals(0);
     attr[1103].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1253,1)))); 
     attr[1103].setDecimals(0);
     attr[1103].setObserver(attr[1145]);
-    attr[1105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[925])))));
-    attr[1107].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[923])))));
-    attr[1109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[929])))));
-    attr[1111].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[931])))));
-    attr[1113].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[933])))));
+    attr[1105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[925])))));
+    attr[1107].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[923])))));
+    attr[1109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[929])))));
+    attr[1111].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[931])))));
+    attr[1113].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[933])))));
     attr[1113].setDecimals(0);
-    attr[1115].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[935])))));
+    attr[1115].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[935])))));
     attr[1115].setDecimals(0);
-    attr[1117].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[937])))));
+    attr[1117].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[937])))));
     attr[1117].setDecimals(0);
-    attr[1119].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[939])))));
+    attr[1119].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[939])))));
     attr[1119].setDecimals(0);
-    attr[1121].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[945])))));
+    attr[1121].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[945])))));
     attr[1121].setDecimals(0);
-    attr[1123].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[947])))));
+    attr[1123].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr (attr[947])))));
     attr[1123].setDecimals(0);
     attr[1125].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1276,1)))); 
     attr[1125].setDecimals(0);
@@ -274,31 +274,31 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1127].setDecimals(0);
     // attr[1127] is the minuend of attr[1073].
     attr[1127].setObserver(attr[1073]);
-    attr[1129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[925])))));
-    attr[1131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[923])))));
-    attr[1133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[929])))));
-    attr[1135].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[931])))));
-    attr[1137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[933])))));
+    attr[1129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[925])))));
+    attr[1131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[923])))));
+    attr[1133].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[929])))));
+    attr[1135].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[931])))));
+    attr[1137].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[933])))));
     attr[1137].setDecimals(0);
     // Always Nothing; no expression feeds attr[1139].
     attr[1139].setExpr(ValueNothing.valueNothing);
-    attr[1141].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[935])))));
+    attr[1141].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[935])))));
     attr[1141].setDecimals(0);
-    attr[1143].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[937])))));
+    attr[1143].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[937])))));
     attr[1143].setDecimals(0);
     // attr[1145] is the plain sum of 1089, 1103 and 1185, with no subtraction. For example, 10 +
     // 20 + 30 = 60. Each of the three registers attr[1145] as its observer.
     attr[1145].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1089]),new VariableAttr(attr[1103])),new VariableAttr(attr[1185]))); 
     attr[1145].setDecimals(0);
-    attr[1147].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[939])))));
+    attr[1147].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[939])))));
     attr[1147].setDecimals(0);
-    attr[1149].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[945])))));
+    attr[1149].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[945])))));
     attr[1149].setDecimals(0);
-    attr[1151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[947])))));
+    attr[1151].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3,new VariableAttr (attr[947])))));
     attr[1151].setDecimals(0);
-    attr[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[925])))));
-    attr[1155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[923])))));
-    attr[1157].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[929])))));
+    attr[1153].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[925])))));
+    attr[1155].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[923])))));
+    attr[1157].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[929])))));
     attr[1159].setExpr(new ExprHead(new VariableAttr(new AttrRefWithIndex(59,1308,1))));
     attr[1161].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1310,1)))); 
     attr[1161].setDecimals(0);
@@ -314,12 +314,12 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1171].setDecimals(0);
     attr[1173].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1322,1)))); 
     attr[1173].setDecimals(0);
-    attr[1175].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[931])))));
-    attr[1177].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[933])))));
+    attr[1175].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[931])))));
+    attr[1177].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[933])))));
     attr[1177].setDecimals(0);
-    attr[1179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[935]))));
+    attr[1179].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[935]))));
     attr[1179].setDecimals(0);
-    attr[1181].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[937]))));
+    attr[1181].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprSelect(ValueInt.valueInt1,new VariableAttr (attr[937]))));
     attr[1181].setDecimals(0);
     attr[1183].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1332,1)))); 
     attr[1183].setDecimals(0);
@@ -332,7 +332,7 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1189].setDecimals(0);
     attr[1191].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1340,1)))); 
     attr[1191].setDecimals(0);
-    attr[1193].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[935])))));
+    attr[1193].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[935])))));
     attr[1193].setDecimals(0);
     attr[1195].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1346,1)))); 
     attr[1195].setDecimals(0);
@@ -344,7 +344,7 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1199].setDecimals(0);
     attr[1201].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1354,1)))); 
     attr[1201].setDecimals(0);
-    attr[1203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[937])))));
+    attr[1203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[937])))));
     attr[1203].setDecimals(0);
     attr[1205].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1358,1)))); 
     attr[1205].setDecimals(0);
@@ -356,11 +356,11 @@ public class Page__BNO1S__sid4 extends Page{
     attr[1211].setDecimals(0);
     attr[1213].setExpr(new ExprSum(new VariableAttr(new AttrRefWithIndex(59,1366,1)))); 
     attr[1213].setDecimals(0);
-    attr[1215].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[939])))));
+    attr[1215].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[939])))));
     attr[1215].setDecimals(0);
-    attr[1217].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[945])))));
+    attr[1217].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[945])))));
     attr[1217].setDecimals(0);
-    attr[1219].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),(Expr)ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[947])))));
+    attr[1219].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[961])),ValueNothing.valueNothing,new ExprMakeDefined(new ExprSelect(ValueInt.valueInt4,new VariableAttr (attr[947])))));
     attr[1219].setDecimals(0);
     ((Attr)subNode[0]).setExpr(893);
     ((Attr)subNode[1]).setExpr(1219);

@@ -92,8 +92,8 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
             {a_[26].setExpr(ValueNothing.valueNothing);}
             {a_[27].setExpr(1);}
             {a_[28].setExpr(new ExprList(new Expr[] {}));}
-            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knytteTitlePrefix,new ExprInt2String(((Expr)new VariableAttr(a_[9])))));}
-            {a_[41].setExpr(((Expr)new VariableAttr(a_[19])));}
+            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knytteTitlePrefix,new ExprInt2String(new VariableAttr(a_[9]))));}
+            {a_[41].setExpr(new VariableAttr(a_[19]));}
             {a_[43].setExpr(ValueNothing.valueNothing);
              a_[43].setDecimals(0);
              // Attribute 43 is shown with 0 decimals and gets these 20 references to node 422 as
@@ -112,7 +112,7 @@ public class Page__BRETTIGHETKNYTTE__U__sid1 extends Page {
             {a_[49].setExpr(ValueNothing.valueNothing);
              // Attribute 30 lies between DeleteForm's start at 29 and Dyreart's at 33.
              a_[49].setObserver(new AttrRef[]{new AttrRefWithSelection(422,542,2,1),a_[30]});}
-            {a_[50].setExpr(((Expr)new VariableAttr(a_[19])));}
+            {a_[50].setExpr(new VariableAttr(a_[19]));}
             ((Attr)subNode[0]).setExpr(22);
             ((Attr)subNode[1]).setExpr(50);
 

@@ -100,9 +100,9 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
             {a_[26].setExpr(ValueNothing.valueNothing);}
             {a_[27].setExpr(1);}
             {a_[28].setExpr(new ExprList(new Expr[] {}));}
-            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knyttTitlePrefix,new ExprInt2String(((Expr)new VariableAttr(a_[9])))));}
-            {a_[41].setExpr(((Expr)new VariableAttr(a_[19])));}
-            {a_[43].setExpr(((Expr)new VariableAttr(a_[47])));
+            {a_[40].setExpr(new ExprAddString(Cache.TitleTextGroup.knyttTitlePrefix,new ExprInt2String(new VariableAttr(a_[9]))));}
+            {a_[41].setExpr(new VariableAttr(a_[19]));}
+            {a_[43].setExpr(new VariableAttr(a_[47]));
              a_[43].setDecimals(0);
              // Chain 47 -> 43 -> 60 -> 62. If 47 is 250, then 43 is 250, 60 holds nonZeroText and
              // 62 gets matchText. If 47 is 0, 60 stays empty and 62 gets otherText.
@@ -122,59 +122,59 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
             {a_[48].setExpr(ValueInt.New(1));
              // 48 starts at 1, and only 49 reads it.
              a_[48].setObserver(new AttrRef[]{a_[49]});}
-            {a_[49].setExpr(((Expr)new VariableAttr(a_[47])));
+            {a_[49].setExpr(new VariableAttr(a_[47]));
              // The two conditions are exact complements, so exactly one holds. If 46 holds a
              // value, 49 takes it, e.g. 500. If 46 is empty and 48 is true, 49 falls back to 47.
              // If 46 is empty and 48 is false, 49 takes the empty 46.
              a_[49].setRestriction(new Restriction
 (
-              ((Expr)new ExprOrBool((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),(Expr)new ExprNot(((Expr)new VariableAttr(a_[48]))))),
+              new ExprOrBool(new ExprAnythingIn(new VariableAttr(a_[46])),new ExprNot(new VariableAttr(a_[48]))),
               new Expr[] {
-               ((Expr) new ActionAssign(a_[49],((Expr)new VariableAttr(a_[46])),false))
+               new ActionAssign(a_[49],new VariableAttr(a_[46]),false)
               }
              ),
              new Restriction
 (
-              ((Expr)new ExprAndBool(((Expr)new ExprNot(((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46])))))),(Expr)new VariableAttr(a_[48]))),
+              new ExprAndBool(new ExprNot(new ExprAnythingIn(new VariableAttr(a_[46]))),new VariableAttr(a_[48])),
               new Expr[] {
-               ((Expr) new ActionAssign(a_[49],((Expr)new VariableAttr(a_[47])),false))
+               new ActionAssign(a_[49],new VariableAttr(a_[47]),false)
               }
              ));
              // 54 reads 49, so 49 lists it.
              a_[49].setObserver(a_[54]);}
             {a_[50].setExpr(ValueInt.New(1));}
-            {a_[51].setExpr(new ExprIf(new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),Cache.DecimaryFieldGroup.flagText,((Expr)ValueNothing.valueNothing)));
+            {a_[51].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a_[46])),Cache.DecimaryFieldGroup.flagText,ValueNothing.valueNothing));
              // 54 compares 51 against flagText, so 51 lists it.
              a_[51].setObserver(new AttrRef[]{a_[54]});}
             {a_[52].setExpr(ValueString.valueString0);}
-            {a_[53].setExpr(new ExprIf(new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),Cache.RettighetFieldGroup.conditionalValue,((Expr)ValueNothing.valueNothing)));}
-            {a_[54].setExpr(((Expr)new VariableAttr(a_[49])));
+            {a_[53].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(a_[46])),Cache.RettighetFieldGroup.conditionalValue,ValueNothing.valueNothing));}
+            {a_[54].setExpr(new VariableAttr(a_[49]));
              // Both restrictions set 54 to 0, and both need 51 to equal flagText, which 51 takes
              // when 46 holds a value. The first also needs 46 to hold a value. The second instead
              // needs the indexed reference into node 2 to be true.
              a_[54].setRestriction(new Restriction
 (
-              ((Expr)new ExprAndBool((Expr)new ExprAnythingIn(((Expr)new VariableAttr(a_[46]))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
+              new ExprAndBool(new ExprAnythingIn(new VariableAttr(a_[46])),new ExprEqqString(new VariableAttr(a_[51]),Cache.DecimaryFieldGroup.flagText)),
               new Expr[] {
-               ((Expr) new ActionAssign(a_[54],((Expr)ValueInt.New(0)),true))
+               new ActionAssign(a_[54],ValueInt.New(0),true)
               }
              ),
              new Restriction
 (
-              ((Expr)new ExprAndBool(((Expr)new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1))),new ExprEqqString(((Expr)new VariableAttr(a_[51])),Cache.DecimaryFieldGroup.flagText))),
+              new ExprAndBool(new VariableAttr(new AttrRefWithIndex(2,28,7,ValueInt.valueInt1)),new ExprEqqString(new VariableAttr(a_[51]),Cache.DecimaryFieldGroup.flagText)),
               new Expr[] {
-               ((Expr) new ActionAssign(a_[54],((Expr)ValueInt.New(0)),true))
+               new ActionAssign(a_[54],ValueInt.New(0),true)
               }
              ));}
             {a_[55].setExpr(1);}
             {a_[56].setExpr(ValueNothing.valueNothing);}
             {a_[57].setExpr(ValueNothing.valueNothing);}
             {a_[58].setExpr(ValueInt.New(1));}
-            {a_[60].setExpr(new ExprIf(new ExprNeqDouble(((Expr)new VariableAttr(a_[43])),ValueInt.valueInt0),Cache.RettighetFieldGroup.nonZeroText,((Expr)ValueNothing.valueNothing)));
+            {a_[60].setExpr(new ExprIf(new ExprNeqDouble(new VariableAttr(a_[43]),ValueInt.valueInt0),Cache.RettighetFieldGroup.nonZeroText,ValueNothing.valueNothing));
              // 60 is nonZeroText only for a non-zero 43, and 62 reads it to choose matchText or
              // otherText.
              a_[60].setObserver(a_[62]);}
-            {a_[62].setExpr(new ExprIf(new ExprEqqString(((Expr)new VariableAttr(a_[60])),Cache.RettighetFieldGroup.nonZeroText),Cache.RettighetFieldGroup.matchText,Cache.RettighetFieldGroup.otherText));}
+            {a_[62].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(a_[60]),Cache.RettighetFieldGroup.nonZeroText),Cache.RettighetFieldGroup.matchText,Cache.RettighetFieldGroup.otherText));}
             {a_[64].setExpr(ValueNothing.valueNothing);
              a_[64].setObserver(new AttrRef[]{new AttrRefWithSelection(422,425,2,7),new AttrRefWithSelection(422,423,2,7),new AttrRefWithSelection(422,421,2,7),
   new AttrRefWithSelection(422,419,2,7),new AttrRefWithSelection(422,417,2,7),new AttrRefWithSelection(422,415,2,7),
@@ -187,7 +187,7 @@ public class Page__BRETTIGHETKNYTT__U2__sid1 extends Page {
             {a_[70].setExpr(ValueNothing.valueNothing);
              // Attribute 30 lies in the DeleteForm block that starts at 29.
              a_[70].setObserver(new AttrRef[]{new AttrRefWithSelection(422,342,2,1),a_[30]});}
-            {a_[71].setExpr(((Expr)new VariableAttr(a_[19])));}
+            {a_[71].setExpr(new VariableAttr(a_[19]));}
             ((Attr)subNode[0]).setExpr(22);
             ((Attr)subNode[1]).setExpr(71);
 
