@@ -225,32 +225,32 @@ extends  Endless {
     // Indices 0 to 3 are the row-control attrs RowCount, MinRows, MaxRows and CurrRow, with ids
     // 640 to 643. buildRef casts these four to Attr, so they must stay first.
     subNode = new Section[26];
-    subNode[0] = new AttrRowCount(formRoot,(Section)this, "RowCount", 599, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot,(Section)this, "MinRows", 600, Type.typeInt, 1);
-    subNode[2] = new Attr(formRoot,(Section)this, "MaxRows", 601, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(formRoot,(Section)this, "CurrRow", 602, Type.typeInt);
-    subNode[4] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f345, 603);
-    subNode[5] = new Field__RadioString(formRoot,(Section)this, new String[] { "F211", "", "34219" }, 605);
-    subNode[6] = new Field__RadioString(formRoot,(Section)this, Cache.c1.f432, 607);
-    subNode[7] = new Field__StandardString(formRoot,(Section)this, new String[] { "F213", "", "34220" }, 609);
-    subNode[8] = new Field__StandardString(formRoot,(Section)this, new String[] { "F214", "", "34221" }, 611);
-    subNode[9] = new Field__StandardString(formRoot,(Section)this, new String[] { "F215", "", "34222" }, 613);
-    subNode[10] = new Field__StandardString(formRoot,(Section)this, new String[] { "F217", "", "34223" }, 615);
-    subNode[11] = new Field__StandardString(formRoot,(Section)this, new String[] { "F218", "", "34224" }, 617);
-    subNode[12] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F219", "", "34225" }, 619);
-    subNode[13] = new Field__YearAmount(formRoot,(Section)this, new String[] { "F220", "", "34226" }, 621);
-    subNode[14] = new Field__StandardPercent(formRoot,(Section)this, new String[] { "F221", "", "34227" }, 623);
-    subNode[15] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f338, 625);
-    subNode[16] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f435, 627);
-    subNode[17] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F19", "", "37410" }, 629);
-    subNode[18] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F24", "", "37411" }, 631);
-    subNode[19] = new Field__StandardString(formRoot,(Section)this, new String[] { "F14", "", "37338" }, 633);
-    subNode[20] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F27", "", "37412" }, 635, 0);
-    subNode[21] = new Field__StandardCurrency(formRoot,(Section)this, new String[] { "F223", "", "34228" }, 638);
-    subNode[22] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f436, 640);
-    subNode[23] = new Field__StandardString(formRoot,(Section)this, Cache.c1.f349, 642);
-    subNode[24] = new Field__StandardCurrency(formRoot,(Section)this, Cache.c1.f37, 644);
-    subNode[25] = new Field__StandardBoolean(formRoot,(Section)this, Cache.c1.f15, 646);
+    subNode[0] = new AttrRowCount(formRoot,this, "RowCount", 599, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this, "MinRows", 600, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,this, "MaxRows", 601, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this, "CurrRow", 602, Type.typeInt);
+    subNode[4] = new Field__StandardCurrency(formRoot,this, Cache.c1.f345, 603);
+    subNode[5] = new Field__RadioString(formRoot,this, new String[] { "F211", "", "34219" }, 605);
+    subNode[6] = new Field__RadioString(formRoot,this, Cache.c1.f432, 607);
+    subNode[7] = new Field__StandardString(formRoot,this, new String[] { "F213", "", "34220" }, 609);
+    subNode[8] = new Field__StandardString(formRoot,this, new String[] { "F214", "", "34221" }, 611);
+    subNode[9] = new Field__StandardString(formRoot,this, new String[] { "F215", "", "34222" }, 613);
+    subNode[10] = new Field__StandardString(formRoot,this, new String[] { "F217", "", "34223" }, 615);
+    subNode[11] = new Field__StandardString(formRoot,this, new String[] { "F218", "", "34224" }, 617);
+    subNode[12] = new Field__StandardCurrency(formRoot,this, new String[] { "F219", "", "34225" }, 619);
+    subNode[13] = new Field__YearAmount(formRoot,this, new String[] { "F220", "", "34226" }, 621);
+    subNode[14] = new Field__StandardPercent(formRoot,this, new String[] { "F221", "", "34227" }, 623);
+    subNode[15] = new Field__StandardString(formRoot,this, Cache.c1.f338, 625);
+    subNode[16] = new Field__StandardString(formRoot,this, Cache.c1.f435, 627);
+    subNode[17] = new Field__StandardCurrency(formRoot,this, new String[] { "F19", "", "37410" }, 629);
+    subNode[18] = new Field__StandardCurrency(formRoot,this, new String[] { "F24", "", "37411" }, 631);
+    subNode[19] = new Field__StandardString(formRoot,this, new String[] { "F14", "", "37338" }, 633);
+    subNode[20] = new Field__StandardCurrency(formRoot,this, new String[] { "F27", "", "37412" }, 635, 0);
+    subNode[21] = new Field__StandardCurrency(formRoot,this, new String[] { "F223", "", "34228" }, 638);
+    subNode[22] = new Field__StandardCurrency(formRoot,this, Cache.c1.f436, 640);
+    subNode[23] = new Field__StandardString(formRoot,this, Cache.c1.f349, 642);
+    subNode[24] = new Field__StandardCurrency(formRoot,this, Cache.c1.f37, 644);
+    subNode[25] = new Field__StandardBoolean(formRoot,this, Cache.c1.f15, 646);
   }
 
 }

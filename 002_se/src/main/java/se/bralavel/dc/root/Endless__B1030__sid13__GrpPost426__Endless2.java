@@ -184,22 +184,22 @@ public class Endless__B1030__sid13__GrpPost426__Endless2 extends Endless {
     // The size must match the sixteen assignments below, since buildRef calls buildRef on every
     // entry.
     this.subNode = new Section[16];
-    this.subNode[0] = (Section)new AttrRowCount(form, this, "RowCount", 8546, Type.typeInt, 1);
-    this.subNode[1] = (Section)new Attr(form, this, "MinRows", 8547, Type.typeInt, 1);
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 8546, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 8547, Type.typeInt, 1);
     // This default mirrors the MaxRows value set in buildRef.
-    this.subNode[2] = (Section)new Attr(form, this, "MaxRows", 8548, Type.typeInt, 2147483647);
-    this.subNode[3] = (Section)new Attr(form, this, "CurrRow", 8549, Type.typeInt);
-    this.subNode[4] = (Section)new Field__StandardAmount(form, this, Cache.c1.f193, 8550);
-    this.subNode[5] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f243, 8552);
-    this.subNode[6] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f194, 8554, 0);
-    this.subNode[7] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f118, 8557, 0);
-    this.subNode[8] = (Section)new Field__StandardString(form, this, new String[] { "F10", "", "21137" }, 8560, 0);
-    this.subNode[9] = (Section)new Field___ArsAmount(form, this, new String[] { "F11", "", "6827" }, 8563, 0);
-    this.subNode[10] = (Section)new Field__StandardCurrency(form, this, new String[] { "F12", "", "6828" }, 8566, 0);
-    this.subNode[11] = (Section)new Field__StandardCurrency(form, this, new String[] { "F30", "", "39383" }, 8569, 0);
-    this.subNode[12] = (Section)new Field__StandardCurrency(form, this, new String[] { "F13", "", "2711" }, 8572, 0);
-    this.subNode[13] = (Section)new Field__StandardCurrency(form, this, new String[] { "F45", "", "21141" }, 8575);
-    this.subNode[14] = (Section)new Field__StandardString(form, this, Cache.c1.f128, 8577);
-    this.subNode[15] = (Section)new Field__StandardString(form, this, Cache.c1.f184, 8579);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 8548, Type.typeInt, 2147483647);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 8549, Type.typeInt);
+    this.subNode[4] = new Field__StandardAmount(form, this, Cache.c1.f193, 8550);
+    this.subNode[5] = new Field__StandardBoolean(form, this, Cache.c1.f243, 8552);
+    this.subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f194, 8554, 0);
+    this.subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f118, 8557, 0);
+    this.subNode[8] = new Field__StandardString(form, this, new String[] { "F10", "", "21137" }, 8560, 0);
+    this.subNode[9] = new Field___ArsAmount(form, this, new String[] { "F11", "", "6827" }, 8563, 0);
+    this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F12", "", "6828" }, 8566, 0);
+    this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F30", "", "39383" }, 8569, 0);
+    this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F13", "", "2711" }, 8572, 0);
+    this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F45", "", "21141" }, 8575);
+    this.subNode[14] = new Field__StandardString(form, this, Cache.c1.f128, 8577);
+    this.subNode[15] = new Field__StandardString(form, this, Cache.c1.f184, 8579);
   }
 }

@@ -72,11 +72,11 @@ public class Endless__B1030__sid15__Group1__Endless4 extends Endless
         super(form, section, name, id);
         // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(form, (Endless)this, "RowCount", 8259, Type.typeInt, 1);
-        subNode[1] = new Attr(form, (Endless)this, "MinRows", 8260, Type.typeInt, 1);
-        subNode[2] = new Attr(form, (Endless)this, "MaxRows", 8261, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, (Endless)this, "CurrRow", 8262, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, (Endless)this, Cache.fieldNames.amountFieldName8263, 8263);
-        subNode[5] = new Field__StandardCurrency(form, (Endless)this, Cache.fieldNames.currencyFieldName8265, 8265);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 8259, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 8260, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 8261, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(form, this, "CurrRow", 8262, Type.typeInt);
+        subNode[4] = new Field__StandardAmount(form, this, Cache.fieldNames.amountFieldName8263, 8263);
+        subNode[5] = new Field__StandardCurrency(form, this, Cache.fieldNames.currencyFieldName8265, 8265);
     }
 }

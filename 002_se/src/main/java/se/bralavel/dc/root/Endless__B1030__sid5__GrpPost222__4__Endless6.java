@@ -259,19 +259,19 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 		// The size must equal the 14 entries filled below, or buildRef's loop meets a null slot.
 		// The ids must match the slots wired in buildRef.
 		subNode = new Section[ 14];
-		((Object[])subNode)[ 0] = (Section) new AttrRowCount( fRoot_0, this, "RowCount", 1808, Type.typeInt, 1);
-		subNode[ 1] = (Section) new Attr( fRoot_0, this, "MinRows", 1809, Type.typeInt, 1);
-		subNode[ 2] = (Section) new Attr( fRoot_0, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = (Section) new Attr( fRoot_0, this, "CurrRow", 1811, Type.typeInt);
-		subNode[ 4] = (Section) new Field__StandardAmount( fRoot_0, this, Cache.c1.f207, 1812);
-		subNode[ 5] = (Section) new Field__StandardBoolean( fRoot_0, this, Cache.c1.f129, 1814);
-		subNode[ 6] = (Section) new Field__StandardBoolean( fRoot_0, this, Cache.c1.f208, 1816, 0);
-		subNode[ 7] = (Section) new Field__StandardBoolean( fRoot_0, this, Cache.c1.f76, 1819, 0);
-		subNode[ 8] = (Section) new Field__StandardString( fRoot_0, this, Cache.c1.f179, 1822);
-		subNode[ 9] = (Section) new Field__StandardString( fRoot_0, this, Cache.c1.f180, 1824);
-		subNode[ 10] = (Section) new Field__StandardCurrency( fRoot_0, this, new String[] { "F32", "", "27531"}, 1826, 0);
-		subNode[ 11] = (Section) new Field__StandardCurrency( fRoot_0, this, new String[] { "F68", "", "27529"}, 1829);
-		subNode[ 12] = (Section) new Field__StandardString( fRoot_0, this, new String[] { "F69", "", "35523"}, 1831);
-		subNode[ 13] = (Section) new Field__StandardString( fRoot_0, this, Cache.c1.f72, 1833);
+		((Object[])subNode)[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1808, Type.typeInt, 1);
+		subNode[ 1] = new Attr( fRoot_0, this, "MinRows", 1809, Type.typeInt, 1);
+		subNode[ 2] = new Attr( fRoot_0, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr( fRoot_0, this, "CurrRow", 1811, Type.typeInt);
+		subNode[ 4] = new Field__StandardAmount( fRoot_0, this, Cache.c1.f207, 1812);
+		subNode[ 5] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f129, 1814);
+		subNode[ 6] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f208, 1816, 0);
+		subNode[ 7] = new Field__StandardBoolean( fRoot_0, this, Cache.c1.f76, 1819, 0);
+		subNode[ 8] = new Field__StandardString( fRoot_0, this, Cache.c1.f179, 1822);
+		subNode[ 9] = new Field__StandardString( fRoot_0, this, Cache.c1.f180, 1824);
+		subNode[ 10] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F32", "", "27531"}, 1826, 0);
+		subNode[ 11] = new Field__StandardCurrency( fRoot_0, this, new String[] { "F68", "", "27529"}, 1829);
+		subNode[ 12] = new Field__StandardString( fRoot_0, this, new String[] { "F69", "", "35523"}, 1831);
+		subNode[ 13] = new Field__StandardString( fRoot_0, this, Cache.c1.f72, 1833);
 	}
 }

@@ -73,11 +73,11 @@ public class Endless__BAVFS__sid1__Endless2 extends Endless
 	super(f, p, n, id);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0.
 	subNode = new Section[6];
-	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 37, Type.typeInt, 1);
-	subNode[1] = (Section) new Attr(f, this, "MinRows", 38, Type.typeInt, 1);
-	subNode[2] = (Section) new Attr(f, this, "MaxRows", 39, Type.typeInt, 2147483647);
-	subNode[3] = (Section) new Attr(f, this, "CurrRow", 40, Type.typeInt);
-	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f120, 41);
-	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f22, 43);
+	subNode[0] = new AttrRowCount(f, this, "RowCount", 37, Type.typeInt, 1);
+	subNode[1] = new Attr(f, this, "MinRows", 38, Type.typeInt, 1);
+	subNode[2] = new Attr(f, this, "MaxRows", 39, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(f, this, "CurrRow", 40, Type.typeInt);
+	subNode[4] = new Field__StandardString(f, this, Cache.c1.f120, 41);
+	subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f22, 43);
     }
 }

@@ -73,11 +73,11 @@ public class Endless__BAVMF__sid1__Endless1 extends Endless
 	super(f, p, n, id);
 	// Order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[6];
-	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 27, Type.typeInt, 1);
-	subNode[1] = (Section) new Attr(f, this, "MinRows", 28, Type.typeInt, 1);
-	subNode[2] = (Section) new Attr(f, this, "MaxRows", 29, Type.typeInt, 2147483647);
-	subNode[3] = (Section) new Attr(f, this, "CurrRow", 30, Type.typeInt);
-	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f125, 31);
-	subNode[5] = (Section) new Field__StandardCurrency(f, this, Cache.c1.f183, 33);
+	subNode[0] = new AttrRowCount(f, this, "RowCount", 27, Type.typeInt, 1);
+	subNode[1] = new Attr(f, this, "MinRows", 28, Type.typeInt, 1);
+	subNode[2] = new Attr(f, this, "MaxRows", 29, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(f, this, "CurrRow", 30, Type.typeInt);
+	subNode[4] = new Field__StandardString(f, this, Cache.c1.f125, 31);
+	subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f183, 33);
     }
 }

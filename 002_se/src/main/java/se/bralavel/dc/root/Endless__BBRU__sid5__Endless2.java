@@ -86,12 +86,12 @@ public class Endless__BBRU__sid5__Endless2 extends Endless
 	super(f, p, n, id);
 	// Keep the order: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
 	subNode = new Section[7];
-	subNode[0] = (Section) new AttrRowCount(f, this, "RowCount", 2289, Type.typeInt, 1);
-	subNode[1] = (Section) new Attr(f, this, "MinRows", 2290, Type.typeInt, 1);
-	subNode[2] = (Section) new Attr(f, this, "MaxRows", 2291, Type.typeInt, 2147483647);
-	subNode[3] = (Section) new Attr(f, this, "CurrRow", 2292, Type.typeInt);
-	subNode[4] = (Section) new Field__StandardString(f, this, Cache.c1.f470, 2293);
-	subNode[5] = (Section) new Field__StandardString(f, this, Cache.c1.f471, 2295);
-	subNode[6] = (Section) new Field__StandardString(f, this, Cache.c2.f663, 2297);
+	subNode[0] = new AttrRowCount(f, this, "RowCount", 2289, Type.typeInt, 1);
+	subNode[1] = new Attr(f, this, "MinRows", 2290, Type.typeInt, 1);
+	subNode[2] = new Attr(f, this, "MaxRows", 2291, Type.typeInt, 2147483647);
+	subNode[3] = new Attr(f, this, "CurrRow", 2292, Type.typeInt);
+	subNode[4] = new Field__StandardString(f, this, Cache.c1.f470, 2293);
+	subNode[5] = new Field__StandardString(f, this, Cache.c1.f471, 2295);
+	subNode[6] = new Field__StandardString(f, this, Cache.c2.f663, 2297);
     }
 }

@@ -135,19 +135,19 @@ public class Endless__BKAPITALKOSTNADOGKS__sid1__Endless1 extends Endless
       subNode[3] =
          new Attr(form, this, "CurrRow", 95, Type.typeInt);
       subNode[4] =
-         new Field__StandardAmount(form, (Section)this, new String[] {
+         new Field__StandardAmount(form, this, new String[] {
                   "F12", "multnr", ""}, 96);
       subNode[5] =
-         new Field__StandardString(form, (Section)this, new String[] {
+         new Field__StandardString(form, this, new String[] {
                   "F3", "EndlessString1", ""}, 98);
       subNode[6] =
-         new Field__StandardString(form, (Section)this, new String[] {
+         new Field__StandardString(form, this, new String[] {
                   "F27", "EndlessString2", ""}, 100);
       subNode[7] =
-         new Field__StandardCurrency(form, (Section)this, new String[] {
+         new Field__StandardCurrency(form, this, new String[] {
                   "F6", "EndlessCurrency3", ""}, 102);
       subNode[8] =
-         new Field__StandardCurrency(form, (Section)this, new String[] {
+         new Field__StandardCurrency(form, this, new String[] {
                   "F4", "EndlessCurrency4", ""}, 104);
    }
 }

@@ -110,16 +110,16 @@ public class Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13 e
       subNode[3] =
          new Attr(form, this, "CurrRow", 439, Type.typeInt);
       subNode[4] =
-         new Field__StandardString(form, (Section)this, Cache.fieldGroup11.fieldDef5116, 440);
+         new Field__StandardString(form, this, Cache.fieldGroup11.fieldDef5116, 440);
       subNode[5] =
-         new Field__StandardString(form, (Section)this, Cache.fieldGroup11.fieldDef5117, 442);
+         new Field__StandardString(form, this, Cache.fieldGroup11.fieldDef5117, 442);
       subNode[6] =
-         new Field__StandardCurrency(form, (Section)this, Cache.fieldGroup11.fieldDef5118, 444);
+         new Field__StandardCurrency(form, this, Cache.fieldGroup11.fieldDef5118, 444);
       subNode[7] =
-         new Field__StandardCurrency(form, (Section)this, Cache.mainFieldGroup.fieldDef113, 446);
+         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef113, 446);
       subNode[8] =
-         new Field__StandardCurrency(form, (Section)this, Cache.mainFieldGroup.fieldDef107, 448);
+         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef107, 448);
       subNode[9] =
-         new Field__StandardCurrency(form, (Section)this, Cache.mainFieldGroup.fieldDef108, 450);
+         new Field__StandardCurrency(form, this, Cache.mainFieldGroup.fieldDef108, 450);
    }
 }

@@ -109,17 +109,17 @@ public class Endless__BOPPGAVEGIVERS__sid1__Endless1 extends Endless {
     // There are nine slots, one fewer than the sibling sections. The length must match the entries
     // below for the buildRef loop.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 92, Type.typeInt, 1);
-    subNode[1] = new Attr(form, (Section) this, "MinRows", 93, Type.typeInt, 1);
-    subNode[2] = new Attr(form, (Section) this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, (Section) this, "CurrRow", 95, Type.typeInt);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
     // Positions step by two from 96. buildRef configures the odd indices 97 to 105, so moving a
     // field means updating them.
-    subNode[4] = new Field__StandardAmount(form, (Section) this, new String[]{"F12", "multnr", ""}, 96);
-    subNode[5] = new Field__StandardString(form, (Section) this, new String[]{"F3", "EndlessString1", ""}, 98);
-    subNode[6] = new Field__StandardString(form, (Section) this, new String[]{"F27", "EndlessString2", ""}, 100);
-    subNode[7] = new Field__StandardCurrency(form, (Section) this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
-    subNode[8] = new Field__StandardCurrency(form, (Section) this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
+    subNode[4] = new Field__StandardAmount(form, this, new String[]{"F12", "multnr", ""}, 96);
+    subNode[5] = new Field__StandardString(form, this, new String[]{"F3", "EndlessString1", ""}, 98);
+    subNode[6] = new Field__StandardString(form, this, new String[]{"F27", "EndlessString2", ""}, 100);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F6", "EndlessCurrency3", ""}, 102);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F4", "EndlessCurrency4", ""}, 104);
 
   }
 

@@ -169,7 +169,7 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless3 extends Endless {
         subNode = new Section[10];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, (Endless)this,
+        subNode[0] = new AttrRowCount(form, this,
                 "RowCount", 480, Type.typeInt, 1);
         subNode[1] = new Attr(form, this,
                 "MinRows", 481, Type.typeInt, 1);
@@ -179,18 +179,18 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless3 extends Endless {
                 "CurrRow", 483, Type.typeInt);
         // Field numbers step by 2 (484, 486 ... 494). buildRef sets up the number one above each
         // (485, 487 ... 495) under the same field name.
-        subNode[4] = new Field__StandardAmount(form, (Section)this,
+        subNode[4] = new Field__StandardAmount(form, this,
                 new String[] { "F304", "multnr3", "" }, 484);
-        subNode[5] = new Field__StandardString(form, (Section)this,
+        subNode[5] = new Field__StandardString(form, this,
                 new String[] { "F305", "Endless3String1", "" }, 486);
         // The name array comes from a shared Cache entry rather than a literal.
-        subNode[6] = new Field__StandardCurrency(form, (Section)this,
+        subNode[6] = new Field__StandardCurrency(form, this,
                 Cache.QuinaryFieldGroup.currencyField, 488);
-        subNode[7] = new Field__StandardString(form, (Section)this,
+        subNode[7] = new Field__StandardString(form, this,
                 new String[] { "F307", "Endless3String2", "" }, 490);
-        subNode[8] = new Field__StandardCurrency(form, (Section)this,
+        subNode[8] = new Field__StandardCurrency(form, this,
                 Cache.TertiaryFieldGroup.currencyFieldA, 492);
-        subNode[9] = new Field__StandardCurrency(form, (Section)this,
+        subNode[9] = new Field__StandardCurrency(form, this,
                 new String[] { "F309", "Endless3Currency3", "" }, 494);
     }
     

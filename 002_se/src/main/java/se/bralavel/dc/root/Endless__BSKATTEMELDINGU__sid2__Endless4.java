@@ -168,7 +168,7 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless4 extends Endless {
         subNode = new Section[10];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, (Endless)this,
+        subNode[0] = new AttrRowCount(form, this,
                 "RowCount", 497, Type.typeInt, 1);
         subNode[1] = new Attr(form, this,
                 "MinRows", 498, Type.typeInt, 1);
@@ -178,18 +178,18 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless4 extends Endless {
                 "CurrRow", 500, Type.typeInt);
         // Field numbers step by 2 (501, 503 ... 511). buildRef initialises the number one above
         // each (502, 504 ... 512) under that field's name.
-        subNode[4] = new Field__StandardAmount(form, (Section)this,
+        subNode[4] = new Field__StandardAmount(form, this,
                 new String[] { "F398", "multnr4", "" }, 501);
-        subNode[5] = new Field__StandardString(form, (Section)this,
+        subNode[5] = new Field__StandardString(form, this,
                 new String[] { "F399", "Endless4String1", "" }, 503);
         // Both currency fields in this section take their name arrays from shared Cache entries.
-        subNode[6] = new Field__StandardCurrency(form, (Section)this,
+        subNode[6] = new Field__StandardCurrency(form, this,
                 Cache.TertiaryFieldGroup.currencyFieldB, 505);
-        subNode[7] = new Field__StandardString(form, (Section)this,
+        subNode[7] = new Field__StandardString(form, this,
                 new String[] { "F401", "Endless4String2", "" }, 507);
-        subNode[8] = new Field__StandardCurrency(form, (Section)this,
+        subNode[8] = new Field__StandardCurrency(form, this,
                 Cache.TertiaryFieldGroup.currencyFieldC, 509);
-        subNode[9] = new Field__StandardCurrency(form, (Section)this,
+        subNode[9] = new Field__StandardCurrency(form, this,
                 new String[] { "F405", "Endless4Currency3", "" }, 511);
     }
     

@@ -118,7 +118,7 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless5 extends Endless {
         subNode = new Section[6];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, (Endless)this,
+        subNode[0] = new AttrRowCount(form, this,
                 "RowCount", 514, Type.typeInt, 1);
         subNode[1] = new Attr(form, this,
                 "MinRows", 515, Type.typeInt, 1);
@@ -126,9 +126,9 @@ public class Endless__BSKATTEMELDINGU__sid2__Endless5 extends Endless {
                 "MaxRows", 516, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this,
                 "CurrRow", 517, Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form, (Section)this,
+        subNode[4] = new Field__StandardAmount(form, this,
                 new String[] { "F635", "multnr5", "" }, 518);
-        subNode[5] = new Field__StandardString(form, (Section)this,
+        subNode[5] = new Field__StandardString(form, this,
                 new String[] { "F636", "EndlessString5", "" }, 520);
     }
     

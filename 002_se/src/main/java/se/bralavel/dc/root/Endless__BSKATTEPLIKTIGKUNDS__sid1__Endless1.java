@@ -174,7 +174,7 @@ public class Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1 extends Endless {
         subNode = new Section[9];
         
         // Create subnodes of this endless section in form
-        subNode[0] = new AttrRowCount(form, (Endless)this,
+        subNode[0] = new AttrRowCount(form, this,
                 "RowCount", 92, Type.typeInt, 1);
         subNode[1] = new Attr(form, this,
                 "MinRows", 93, Type.typeInt, 1);
@@ -184,15 +184,15 @@ public class Endless__BSKATTEPLIKTIGKUNDS__sid1__Endless1 extends Endless {
                 "CurrRow", 95, Type.typeInt);
         // Field numbers step by 2 (96, 98 ... 104). buildRef sets up the number one above each
         // (97, 99 ... 105) under the same field name.
-        subNode[4] = new Field__StandardAmount(form, (Section)this,
+        subNode[4] = new Field__StandardAmount(form, this,
                 new String[] { "F12", "multnr", "" }, 96);
-        subNode[5] = new Field__StandardString(form, (Section)this,
+        subNode[5] = new Field__StandardString(form, this,
                 new String[] { "F3", "EndlessString1", "" }, 98);
-        subNode[6] = new Field__StandardString(form, (Section)this,
+        subNode[6] = new Field__StandardString(form, this,
                 new String[] { "F27", "EndlessString2", "" }, 100);
-        subNode[7] = new Field__StandardCurrency(form, (Section)this,
+        subNode[7] = new Field__StandardCurrency(form, this,
                 new String[] { "F6", "EndlessCurrency3", "" }, 102);
-        subNode[8] = new Field__StandardCurrency(form, (Section)this,
+        subNode[8] = new Field__StandardCurrency(form, this,
                 new String[] { "F4", "EndlessCurrency4", "" }, 104);
     }
     

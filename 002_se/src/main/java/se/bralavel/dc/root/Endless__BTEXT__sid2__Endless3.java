@@ -104,16 +104,16 @@ public class Endless__BTEXT__sid2__Endless3 extends Endless {
         // Eleven children: four row-control attributes, then seven fields at the odd positions 219
         // to 231, each leaving the next position free.
         this.subNode = new Section[11];
-        this.subNode[0] = new AttrRowCount(formRoot, (Section)this, "RowCount", 221, Type.typeInt, 1);
-        this.subNode[1] = new Attr(formRoot, (Section)this, "MinRows", 222, Type.typeInt, 1);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "MaxRows", 223, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "CurrRow", 224, Type.typeInt);
-        this.subNode[4] = new Field__StandardAmount(formRoot, (Section)this, Cache.FieldSpecA.codeF10, 225);
-        this.subNode[5] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF11, 227);
-        this.subNode[6] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF12, 229);
-        this.subNode[7] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF13, 231);
-        this.subNode[8] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF14, 233);
-        this.subNode[9] = new Field__StandardCurrency(formRoot, (Section)this, Cache.FieldSpecA.codeF15, 235);
-        this.subNode[10] = new Field__StandardPercent(formRoot, (Section)this, Cache.FieldSpecA.codeF21, 237);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 221, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 222, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 223, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 224, Type.typeInt);
+        this.subNode[4] = new Field__StandardAmount(formRoot, this, Cache.FieldSpecA.codeF10, 225);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF11, 227);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF12, 229);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF13, 231);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF14, 233);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.FieldSpecA.codeF15, 235);
+        this.subNode[10] = new Field__StandardPercent(formRoot, this, Cache.FieldSpecA.codeF21, 237);
     }
 }

@@ -25,7 +25,7 @@ public class Field__EMailString extends Field {
     public Field__EMailString(Form formRoot, Section parent, String[] name, int pos) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
+        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
     }
     /**
      * The dummy value is ignored and the int type only selects this overload. It adds enabled at
@@ -34,7 +34,7 @@ public class Field__EMailString extends Field {
     public Field__EMailString(Form formRoot, Section parent, String[] name, int pos, int dummy) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[2];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeString);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 2), Type.typeBool, 1);
+        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeString);
+        this.subNode[1] = new AttrInt(formRoot, this, "enabled", (pos + 2), Type.typeBool, 1);
     }
 }

@@ -22,14 +22,14 @@ public class Field__RadioBooleanN extends Field {
     public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int pos) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[8];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "realvalue", (pos + 1), Type.typeBool);
-        this.subNode[1] = new Attr(formRoot, (Section)this, "value", (pos + 2), Type.typeBool);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "others", (pos + 3), Type.typeBool);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "otherslock", (pos + 4), Type.typeBool);
-        this.subNode[4] = new Attr(formRoot, (Section)this, "others1", (pos + 5), Type.typeBool);
-        this.subNode[5] = new Attr(formRoot, (Section)this, "others2", (pos + 6), Type.typeBool);
-        this.subNode[6] = new Attr(formRoot, (Section)this, "i", (pos + 7), Cache.NorwegianNumerals.boolPairType);
-        this.subNode[7] = new Attr(formRoot, (Section)this, "lock", (pos + 8), Type.typeBool);
+        this.subNode[0] = new Attr(formRoot, this, "realvalue", (pos + 1), Type.typeBool);
+        this.subNode[1] = new Attr(formRoot, this, "value", (pos + 2), Type.typeBool);
+        this.subNode[2] = new Attr(formRoot, this, "others", (pos + 3), Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "otherslock", (pos + 4), Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "others1", (pos + 5), Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "others2", (pos + 6), Type.typeBool);
+        this.subNode[6] = new Attr(formRoot, this, "i", (pos + 7), Cache.NorwegianNumerals.boolPairType);
+        this.subNode[7] = new Attr(formRoot, this, "lock", (pos + 8), Type.typeBool);
     }
     /**
      * Here enabled comes first at pos + 1, so every other child sits one later than in the
@@ -39,14 +39,14 @@ public class Field__RadioBooleanN extends Field {
     public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int pos, int dummy) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[9];
-        this.subNode[0] = new AttrInt(formRoot, (Section)this, "enabled", (pos + 1), Type.typeBool, 1);
-        this.subNode[1] = new Attr(formRoot, (Section)this, "realvalue", (pos + 2), Type.typeBool);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "value", (pos + 3), Type.typeBool);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "others", (pos + 4), Type.typeBool);
-        this.subNode[4] = new Attr(formRoot, (Section)this, "otherslock", (pos + 5), Type.typeBool);
-        this.subNode[5] = new Attr(formRoot, (Section)this, "others1", (pos + 6), Type.typeBool);
-        this.subNode[6] = new Attr(formRoot, (Section)this, "others2", (pos + 7), Type.typeBool);
-        this.subNode[7] = new Attr(formRoot, (Section)this, "i", (pos + 8), Cache.NorwegianNumerals.boolPairType);
-        this.subNode[8] = new Attr(formRoot, (Section)this, "lock", (pos + 9), Type.typeBool);
+        this.subNode[0] = new AttrInt(formRoot, this, "enabled", (pos + 1), Type.typeBool, 1);
+        this.subNode[1] = new Attr(formRoot, this, "realvalue", (pos + 2), Type.typeBool);
+        this.subNode[2] = new Attr(formRoot, this, "value", (pos + 3), Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "others", (pos + 4), Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "otherslock", (pos + 5), Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "others1", (pos + 6), Type.typeBool);
+        this.subNode[6] = new Attr(formRoot, this, "others2", (pos + 7), Type.typeBool);
+        this.subNode[7] = new Attr(formRoot, this, "i", (pos + 8), Cache.NorwegianNumerals.boolPairType);
+        this.subNode[8] = new Attr(formRoot, this, "lock", (pos + 9), Type.typeBool);
     }
 }

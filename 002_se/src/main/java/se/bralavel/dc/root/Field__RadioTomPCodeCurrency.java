@@ -21,6 +21,6 @@ public class Field__RadioTomPCodeCurrency extends Field {
     public Field__RadioTomPCodeCurrency(Form formRoot, Section parent, String[] name, int pos) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[1];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeCurrency);
+        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeCurrency);
     }
 }

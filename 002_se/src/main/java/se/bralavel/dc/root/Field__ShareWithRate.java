@@ -26,12 +26,12 @@ public class Field__ShareWithRate extends Field {
     public Field__ShareWithRate(Form formRoot, Section parent, String[] name, int pos) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[7];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "value", (pos + 1), Type.typeShare);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "rateNeedsUpdate", (pos + 2), Type.typeBool, 1);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "rate", (pos + 3), Type.typeShare);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "oldRate", (pos + 4), Type.typeShare);
-        this.subNode[4] = new Attr(formRoot, (Section)this, "group", (pos + 5), Type.typeString);
-        this.subNode[5] = new Attr(formRoot, (Section)this, "year", (pos + 6), Type.typeInt);
-        this.subNode[6] = new Attr(formRoot, (Section)this, "param", (pos + 7), Type.typeString);
+        this.subNode[0] = new Attr(formRoot, this, "value", (pos + 1), Type.typeShare);
+        this.subNode[1] = new AttrInt(formRoot, this, "rateNeedsUpdate", (pos + 2), Type.typeBool, 1);
+        this.subNode[2] = new Attr(formRoot, this, "rate", (pos + 3), Type.typeShare);
+        this.subNode[3] = new Attr(formRoot, this, "oldRate", (pos + 4), Type.typeShare);
+        this.subNode[4] = new Attr(formRoot, this, "group", (pos + 5), Type.typeString);
+        this.subNode[5] = new Attr(formRoot, this, "year", (pos + 6), Type.typeInt);
+        this.subNode[6] = new Attr(formRoot, this, "param", (pos + 7), Type.typeString);
     }
 }

@@ -23,9 +23,9 @@ public class Field__StandardEnclCon extends Field {
     public Field__StandardEnclCon(Form formRoot, Section parent, String[] name, int pos) {
         super(formRoot, parent, name, pos);
         this.subNode = new Section[4];
-        this.subNode[0] = new Attr(formRoot, (Section)this, "PossibleForms", (pos + 1), Cache.FieldSpecA.stringList);
-        this.subNode[1] = new AttrInt(formRoot, (Section)this, "EnclosureSerie", (pos + 2), Type.typeInt, 0);
-        this.subNode[2] = new Attr(formRoot, (Section)this, "value", (pos + 3), Cache.NorwegianNumerals.enclosureNoListType);
-        this.subNode[3] = new Attr(formRoot, (Section)this, "bilnr", (pos + 4), Cache.NorwegianNumerals.enclosureNoListType);
+        this.subNode[0] = new Attr(formRoot, this, "PossibleForms", (pos + 1), Cache.FieldSpecA.stringList);
+        this.subNode[1] = new AttrInt(formRoot, this, "EnclosureSerie", (pos + 2), Type.typeInt, 0);
+        this.subNode[2] = new Attr(formRoot, this, "value", (pos + 3), Cache.NorwegianNumerals.enclosureNoListType);
+        this.subNode[3] = new Attr(formRoot, this, "bilnr", (pos + 4), Cache.NorwegianNumerals.enclosureNoListType);
     }
 }

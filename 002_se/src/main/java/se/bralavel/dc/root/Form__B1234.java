@@ -997,10 +997,10 @@ public class Form__B1234 extends Form {
 		// rest. Each Attr's int argument is the attr index that buildRef uses for it, and each
 		// page gets its first slot: 19, 234, 451, 619, 628 and 637.
 		subNode=new Section[23];
-			subNode[0]=(Section)requires;
-			subNode[1]=(Section)excludes;
-			subNode[2]=(Section)minInstances;
-			subNode[3]=(Section)maxInstances;
+			subNode[0]=requires;
+			subNode[1]=excludes;
+			subNode[2]=minInstances;
+			subNode[3]=maxInstances;
 			subNode[4]=(new Attr		(this,this,"_FormDep",6,Type.typeInt,0));
 			subNode[5]=(new Attr		(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0));
 			subNode[6]=(new Attr		(this,this,"MultNo",8,Type.typeInstanceNo,0));
@@ -1014,12 +1014,12 @@ public class Form__B1234 extends Form {
 			subNode[14]=(new Attr		(this,this,"iCount",16,Type.typeCurrency));
 			subNode[15]=(new Attr		(this,this,"ChildList",17,Cache.c1.t97));
 			subNode[16]=(new Attr		(this,this,"TabCaption",18,Cache.c1.t97));
-			subNode[17]=(Section)(new Page__B1234__sid1	  (this,this,"sid1",19));
-			subNode[18]=(Section)(new Page__B1234__sid2	  (this,this,"sid2",234));
-			subNode[19]=(Section)(new Page__B1234__sid3	  (this,this,"sid3",451));
-			subNode[20]=(Section)(new Page__B1234__sid4	  (this,this,"sid4",619));
-			subNode[21]=(Section)(new Page__B1234__sid5	  (this,this,"sid5",628));
-			subNode[22]=(Section)(new Page__B1234__sid6	  (this,this,"sid6",637));
+			subNode[17]=(new Page__B1234__sid1	  (this,this,"sid1",19));
+			subNode[18]=(new Page__B1234__sid2	  (this,this,"sid2",234));
+			subNode[19]=(new Page__B1234__sid3	  (this,this,"sid3",451));
+			subNode[20]=(new Page__B1234__sid4	  (this,this,"sid4",619));
+			subNode[21]=(new Page__B1234__sid5	  (this,this,"sid5",628));
+			subNode[22]=(new Page__B1234__sid6	  (this,this,"sid6",637));
 		// These shortcuts are tied to subNode positions. Inserting an entry before 13 or 15 would
 		// point _Enclosure and _ChildList at the wrong attribute.
 		__FormDep=(Attr)subNode[4];

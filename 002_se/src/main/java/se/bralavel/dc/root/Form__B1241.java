@@ -240,10 +240,10 @@ public class Form__B1241 extends Form {
 		// SelectionList takes subNode[8] and pushes later entries down by one. As a result,
 		// _Enclosure is subNode[14] and _ChildList is subNode[15] here.
 		subNode=new Section[19];
-			subNode[0]=(Section)requires;
-			subNode[1]=(Section)excludes;
-			subNode[2]=(Section)minInstances;
-			subNode[3]=(Section)maxInstances;
+			subNode[0]=requires;
+			subNode[1]=excludes;
+			subNode[2]=minInstances;
+			subNode[3]=maxInstances;
 			subNode[4]=(new Attr		(this,this,"_FormDep",6,Type.typeInt,0));
 			subNode[5]=(new Attr		(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0));
 			subNode[6]=(new Attr		(this,this,"MultNo",8,Type.typeInstanceNo,0));
@@ -258,7 +258,7 @@ public class Form__B1241 extends Form {
 			subNode[15]=(new Attr		(this,this,"ChildList",17,Cache.c1.t97));
 			subNode[16]=(new Attr		(this,this,"MultNo1241",18,Type.typeAmount));
 			subNode[17]=(new Attr		(this,this,"TabCaption",19,Cache.c1.t97));
-			subNode[18]=(Section)(new Page__B1241__sid1	  (this,this,"sid1",20));
+			subNode[18]=(new Page__B1241__sid1	  (this,this,"sid1",20));
 		__FormDep=(Attr)subNode[4];
 		__FormDepNotUnusedConstants=(Attr)subNode[5];
 		_MultNo=(Attr)subNode[6];

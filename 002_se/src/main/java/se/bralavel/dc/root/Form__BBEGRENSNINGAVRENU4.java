@@ -227,7 +227,7 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
       // 470 slots cover attr[469], the highest index that buildRef touches.
       node = new Section[470];
       attr = new Attr[470];
-      node[index] = (Section) this;
+      node[index] = this;
       initHeaderAttr();
       // This replaces any name set by super from nameOverride. The String overload therefore
       // resets name afterwards.
@@ -252,28 +252,28 @@ public class Form__BBEGRENSNINGAVRENU4 extends Form {
       subNode[2] = minInstances;
       subNode[3] = maxInstances;
       // The attributes numbered 6 to 10 pass a trailing 0, and the rest do not.
-      subNode[4] = new Attr((Form) this, (Section) this, "_FormDep", 6, Type.typeInt, 0);
-      subNode[5] = new Attr((Form) this, (Section) this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-      subNode[6] = new Attr((Form) this, (Section) this, "Enclosure", 8, Type.typeEnclNo, 0);
-      subNode[7] = new Attr((Form) this, (Section) this, "MultNo", 9, Type.typeInstanceNo, 0);
-      subNode[8] = new Attr((Form) this, (Section) this, "RootNo", 10, Type.typeInstanceNo, 0);
-      subNode[9] = new Attr((Form) this, (Section) this, "SelectionList_sid1_F4", 11, Cache.c1.t97);
-      subNode[10] = new Attr((Form) this, (Section) this, "FormNote", 12, Type.typeString);
-      subNode[11] = new Attr((Form) this, (Section) this, "FormNoteLastYear", 13, Type.typeString);
-      subNode[12] = new Attr((Form) this, (Section) this, "FormNoteHistory", 14, Type.typeString);
-      subNode[13] = new Attr((Form) this, (Section) this, "ChildList", 15, Cache.c1.t97);
-      subNode[14] = new Attr((Form) this, (Section) this, "GfoSettings", 16, Type.typeInt);
-      subNode[15] = new Attr((Form) this, (Section) this, "MultNoBegrensningAvRenU4", 17, Type.typeAmount);
-      subNode[16] = new Attr((Form) this, (Section) this, "Debug", 18, Type.typeBool);
-      subNode[17] = new Attr((Form) this, (Section) this, "Valg1", 19, Type.typeBool);
-      subNode[18] = new Attr((Form) this, (Section) this, "Valg2", 20, Type.typeBool);
-      subNode[19] = new Attr((Form) this, (Section) this, "Valg3", 21, Type.typeBool);
-      subNode[20] = new Attr((Form) this, (Section) this, "Valg4", 22, Type.typeBool);
-      subNode[21] = new Attr((Form) this, (Section) this, "Valg5", 23, Type.typeBool);
-      subNode[22] = new Attr((Form) this, (Section) this, "Valg6", 24, Type.typeBool);
-      subNode[23] = new Attr((Form) this, (Section) this, "Valg7", 25, Type.typeBool);
-      subNode[24] = new Attr((Form) this, (Section) this, "TabCaption", 26, Cache.c1.t97);
-      subNode[25] = new Page__BBEGRENSNINGAVRENU4__sid1((Form) this, (Section) this, "sid1", 27);
+      subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+      subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+      subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+      subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+      subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+      subNode[9] = new Attr(this, this, "SelectionList_sid1_F4", 11, Cache.c1.t97);
+      subNode[10] = new Attr(this, this, "FormNote", 12, Type.typeString);
+      subNode[11] = new Attr(this, this, "FormNoteLastYear", 13, Type.typeString);
+      subNode[12] = new Attr(this, this, "FormNoteHistory", 14, Type.typeString);
+      subNode[13] = new Attr(this, this, "ChildList", 15, Cache.c1.t97);
+      subNode[14] = new Attr(this, this, "GfoSettings", 16, Type.typeInt);
+      subNode[15] = new Attr(this, this, "MultNoBegrensningAvRenU4", 17, Type.typeAmount);
+      subNode[16] = new Attr(this, this, "Debug", 18, Type.typeBool);
+      subNode[17] = new Attr(this, this, "Valg1", 19, Type.typeBool);
+      subNode[18] = new Attr(this, this, "Valg2", 20, Type.typeBool);
+      subNode[19] = new Attr(this, this, "Valg3", 21, Type.typeBool);
+      subNode[20] = new Attr(this, this, "Valg4", 22, Type.typeBool);
+      subNode[21] = new Attr(this, this, "Valg5", 23, Type.typeBool);
+      subNode[22] = new Attr(this, this, "Valg6", 24, Type.typeBool);
+      subNode[23] = new Attr(this, this, "Valg7", 25, Type.typeBool);
+      subNode[24] = new Attr(this, this, "TabCaption", 26, Cache.c1.t97);
+      subNode[25] = new Page__BBEGRENSNINGAVRENU4__sid1(this, this, "sid1", 27);
       // These casts depend on the subNode positions above. Reordering subNode means updating them
       // as well.
       __FormDep = (Attr) subNode[4];

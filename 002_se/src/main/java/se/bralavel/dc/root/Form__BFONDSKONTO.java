@@ -125,10 +125,10 @@ public class Form__BFONDSKONTO extends Form {
         // There are 23 slots: four inherited constraint nodes, sixteen plain fields in 4 to 19,
         // and three pages in 20 to 22.
         this.subNode = new Section[23];
-        this.subNode[0] = (Section)requires;
-        this.subNode[1] = (Section)excludes;
-        this.subNode[2] = (Section)minInstances;
-        this.subNode[3] = (Section)maxInstances;
+        this.subNode[0] = requires;
+        this.subNode[1] = excludes;
+        this.subNode[2] = minInstances;
+        this.subNode[3] = maxInstances;
         // The fourth argument is the slot each field occupies in buildRef. For example, "_FormDep"
         // is 6 and buildRef configures it as attr[6], and "TabCaption" is 21 and is configured as
         // attr[21]. Renumbering one side without the other wires expressions to the wrong field.

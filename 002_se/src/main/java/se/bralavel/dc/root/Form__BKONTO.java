@@ -159,7 +159,7 @@ extends Form
 		attr=new Attr[923];
 		// n is the slot this form occupies in its own node array. The no-argument constructor
 		// passes 1.
-		node[n]=(Section)this;
+		node[n]=this;
 		this.initHeaderAttr();
 		this.name=new String[]{"BKONTO","","",};
 		Value[][] v=
@@ -173,10 +173,10 @@ extends Form
 		// Slots 0 to 3 take the header attributes, so initHeaderAttr must run before this point.
 		// Otherwise these casts would store whatever requires, excludes, minInstances and
 		// maxInstances held before.
-		subNode[0]=((Section)requires);
-		subNode[1]=((Section)excludes);
-		subNode[2]=((Section)minInstances);
-		subNode[3]=((Section)maxInstances);
+		subNode[0]=requires;
+		subNode[1]=excludes;
+		subNode[2]=minInstances;
+		subNode[3]=maxInstances;
 		// From here to slot 29, subNode[k] gets attribute number k+2. For example, subNode[4] is
 		// number 6 (_FormDep) and subNode[29] is number 31 (TabCaption). These numbers match the
 		// attr indices used in buildRef, so renumbering one side means renumbering the other.

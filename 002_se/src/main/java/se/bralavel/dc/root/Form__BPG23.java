@@ -1175,10 +1175,10 @@ public class Form__BPG23 extends Form
       // fifteen pages. The array length of 67 has to change with that layout. The cached fields at
       // the end of the constructor read slots 4 to 8 and slot 50 by position.
       subNode = new Section[67];
-      subNode[0] = (Section)requires;
-      subNode[1] = (Section)excludes;
-      subNode[2] = (Section)minInstances;
-      subNode[3] = (Section)maxInstances;
+      subNode[0] = requires;
+      subNode[1] = excludes;
+      subNode[2] = minInstances;
+      subNode[3] = maxInstances;
       // The index argument of each header Attr is its subNode position plus 2. For example,
       // subNode[4] gets 6 and subNode[51] gets 53. initAttributes wires attr[8] to attr[53] and
       // buildRef wires attr[6] and attr[7], which are these same index values. A sixth argument of

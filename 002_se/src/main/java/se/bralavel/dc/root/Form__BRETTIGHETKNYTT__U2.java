@@ -239,22 +239,22 @@ public class Form__BRETTIGHETKNYTT__U2 extends Form {
 			subNode[3]  = maxInstances;
 			// Each Attr's slot number must equal the index used for it in buildRef. For example,
 			// Debug is slot 19 and is attr[19] there.
-			subNode[4]  = new Attr (this, (Section) this, "_FormDep", 6, Type.typeInt, 0);
-			subNode[5]  = new Attr (this, (Section) this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-			subNode[6]  = new Attr (this, (Section) this, "Enclosure", 8, Type.typeEnclNo, 0);
-			subNode[7]  = new Attr (this, (Section) this, "MultNo", 9, Type.typeInstanceNo, 0);
-			subNode[8]  = new Attr (this, (Section) this, "RootNo", 10, Type.typeInstanceNo, 0);
-			subNode[9]  = new Attr (this, (Section) this, "SelectionList_sid1_F1022", 11, Cache.MainFieldGroup.listType);
-			subNode[10] = new Attr (this, (Section) this, "FormNote", 12, Type.typeString);
-			subNode[11] = new Attr (this, (Section) this, "FormNoteLastYear", 13, Type.typeString);
-			subNode[12] = new Attr (this, (Section) this, "FormNoteHistory", 14, Type.typeString);
-			subNode[13] = new Attr (this, (Section) this, "ChildList", 15, Cache.MainFieldGroup.listType);
-			subNode[14] = new Attr (this, (Section) this, "GfoSettings", 16, Type.typeInt);
-			subNode[15] = new Attr (this, (Section) this, "MultNoRettighetKnyttU2", 17, Type.typeAmount);
-			subNode[16] = new Attr (this, (Section) this, "Altinn3ID", 18, Type.typeString);
-			subNode[17] = new Attr (this, (Section) this, "Debug", 19, Type.typeBool);
-			subNode[18] = new Attr (this, (Section) this, "TabCaption", 20, Cache.MainFieldGroup.listType);
-			subNode[19] = new Page__BRETTIGHETKNYTT__U2__sid1(this, (Section) this, "sid1", 21);
+			subNode[4]  = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
+			subNode[5]  = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+			subNode[6]  = new Attr (this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+			subNode[7]  = new Attr (this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+			subNode[8]  = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+			subNode[9]  = new Attr (this, this, "SelectionList_sid1_F1022", 11, Cache.MainFieldGroup.listType);
+			subNode[10] = new Attr (this, this, "FormNote", 12, Type.typeString);
+			subNode[11] = new Attr (this, this, "FormNoteLastYear", 13, Type.typeString);
+			subNode[12] = new Attr (this, this, "FormNoteHistory", 14, Type.typeString);
+			subNode[13] = new Attr (this, this, "ChildList", 15, Cache.MainFieldGroup.listType);
+			subNode[14] = new Attr (this, this, "GfoSettings", 16, Type.typeInt);
+			subNode[15] = new Attr (this, this, "MultNoRettighetKnyttU2", 17, Type.typeAmount);
+			subNode[16] = new Attr (this, this, "Altinn3ID", 18, Type.typeString);
+			subNode[17] = new Attr (this, this, "Debug", 19, Type.typeBool);
+			subNode[18] = new Attr (this, this, "TabCaption", 20, Cache.MainFieldGroup.listType);
+			subNode[19] = new Page__BRETTIGHETKNYTT__U2__sid1(this, this, "sid1", 21);
 		// These casts depend on the subNode positions above, so reordering the array breaks them.
 		__FormDep = (Attr) subNode[4];
 		__FormDepNotUnusedConstants = (Attr) subNode[5];

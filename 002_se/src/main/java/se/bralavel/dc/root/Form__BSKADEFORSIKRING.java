@@ -129,27 +129,27 @@ public class Form__BSKADEFORSIKRING extends Form {
 		subNode[3] = maxInstances;
 		// The number after each name is the attr[] index that buildRef wires, for example _FormDep
 		// at 6.
-		subNode[4] = new Attr(this, (Section)this, "_FormDep", 6, Type.typeInt, 0);
-		subNode[5] = new Attr(this, (Section)this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6] = new Attr(this, (Section)this, "Enclosure", 8, Type.typeEnclNo, 0);
-		subNode[7] = new Attr(this, (Section)this, "MultNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, (Section)this, "RootNo", 10, Type.typeInstanceNo, 0);
-		subNode[9] = new Attr(this, (Section)this, "SelectionList_sid1_F60", 11, Cache.mainFieldGroup.listType);
-		subNode[10] = new Attr(this, (Section)this, "SelectionList_sid3_F513", 12, Cache.mainFieldGroup.listType);
-		subNode[11] = new Attr(this, (Section)this, "FormNote", 13, Type.typeString);
-		subNode[12] = new Attr(this, (Section)this, "FormNoteLastYear", 14, Type.typeString);
-		subNode[13] = new Attr(this, (Section)this, "FormNoteHistory", 15, Type.typeString);
-		subNode[14] = new Attr(this, (Section)this, "ChildList", 16, Cache.mainFieldGroup.listType);
-		subNode[15] = new Attr(this, (Section)this, "GfoSettings", 17, Type.typeInt);
-		subNode[16] = new Attr(this, (Section)this, "MultNoSkadeforsikring", 18, Type.typeAmount);
-		subNode[17] = new Attr(this, (Section)this, "Altinn3ID", 19, Type.typeString);
-		subNode[18] = new Attr(this, (Section)this, "Debug", 20, Type.typeBool);
-		subNode[19] = new Attr(this, (Section)this, "TabCaption", 21, Cache.mainFieldGroup.listType);
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "SelectionList_sid1_F60", 11, Cache.mainFieldGroup.listType);
+		subNode[10] = new Attr(this, this, "SelectionList_sid3_F513", 12, Cache.mainFieldGroup.listType);
+		subNode[11] = new Attr(this, this, "FormNote", 13, Type.typeString);
+		subNode[12] = new Attr(this, this, "FormNoteLastYear", 14, Type.typeString);
+		subNode[13] = new Attr(this, this, "FormNoteHistory", 15, Type.typeString);
+		subNode[14] = new Attr(this, this, "ChildList", 16, Cache.mainFieldGroup.listType);
+		subNode[15] = new Attr(this, this, "GfoSettings", 17, Type.typeInt);
+		subNode[16] = new Attr(this, this, "MultNoSkadeforsikring", 18, Type.typeAmount);
+		subNode[17] = new Attr(this, this, "Altinn3ID", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "Debug", 20, Type.typeBool);
+		subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.mainFieldGroup.listType);
 		// The pages start at ids 22, 297 and 314. Each later page begins after the ids of the page
 		// before it.
-		subNode[20] = new Page__BSKADEFORSIKRING__sid1(this, (Section)this, "sid1", 22);
-		subNode[21] = new Page__BSKADEFORSIKRING__sid2(this, (Section)this, "sid2", 297);
-		subNode[22] = new Page__BSKADEFORSIKRING__sid3(this, (Section)this, "sid3", 314);
+		subNode[20] = new Page__BSKADEFORSIKRING__sid1(this, this, "sid1", 22);
+		subNode[21] = new Page__BSKADEFORSIKRING__sid2(this, this, "sid2", 297);
+		subNode[22] = new Page__BSKADEFORSIKRING__sid3(this, this, "sid3", 314);
 
 		// These casts depend on the subNode positions above. Reordering the entries means updating
 		// the indexes here.

@@ -109,24 +109,24 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 		subNode[1] = excludes;
 		subNode[2] = minInstances;
 		subNode[3] = maxInstances;
-		subNode[4] = new Attr(this, (Section)this, "_FormDep", 6, Type.typeInt, 0);
-		subNode[5] = new Attr(this, (Section)this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6] = new Attr(this, (Section)this, "Enclosure", 8, Type.typeEnclNo, 0);
-		subNode[7] = new Attr(this, (Section)this, "MultNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, (Section)this, "RootNo", 10, Type.typeInstanceNo, 0);
-		subNode[9] = new Attr(this, (Section)this, "FormNote", 11, Type.typeString);
-		subNode[10] = new Attr(this, (Section)this, "FormNoteLastYear", 12, Type.typeString);
-		subNode[11] = new Attr(this, (Section)this, "FormNoteHistory", 13, Type.typeString);
-		subNode[12] = new Attr(this, (Section)this, "ChildList", 14, Cache.mainFieldGroup.listType);
-		subNode[13] = new Attr(this, (Section)this, "GfoSettings", 15, Type.typeInt);
-		subNode[14] = new Attr(this, (Section)this, "MultNoSkadeforsikringS", 16, Type.typeAmount);
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "FormNote", 11, Type.typeString);
+		subNode[10] = new Attr(this, this, "FormNoteLastYear", 12, Type.typeString);
+		subNode[11] = new Attr(this, this, "FormNoteHistory", 13, Type.typeString);
+		subNode[12] = new Attr(this, this, "ChildList", 14, Cache.mainFieldGroup.listType);
+		subNode[13] = new Attr(this, this, "GfoSettings", 15, Type.typeInt);
+		subNode[14] = new Attr(this, this, "MultNoSkadeforsikringS", 16, Type.typeAmount);
 		// updateAfterPrefill starts at 0. Only the post-prefill handler changes it.
-		subNode[15] = new Attr(this, (Section)this, "updateAfterPrefill", 17, Type.typeBool, 0);
-		subNode[16] = new Attr(this, (Section)this, "CanResetForm", 18, Type.typeBool, 0);
-		subNode[17] = new Attr(this, (Section)this, "CanRemoveForm", 19, Type.typeBool);
-		subNode[18] = new Attr(this, (Section)this, "JumpForm", 20, Type.typeString);
-		subNode[19] = new Attr(this, (Section)this, "TabCaption", 21, Cache.mainFieldGroup.listType);
-		subNode[20] = new Page__BSKADEFORSIKRINGS__sid1(this, (Section)this, "sid1", 22);
+		subNode[15] = new Attr(this, this, "updateAfterPrefill", 17, Type.typeBool, 0);
+		subNode[16] = new Attr(this, this, "CanResetForm", 18, Type.typeBool, 0);
+		subNode[17] = new Attr(this, this, "CanRemoveForm", 19, Type.typeBool);
+		subNode[18] = new Attr(this, this, "JumpForm", 20, Type.typeString);
+		subNode[19] = new Attr(this, this, "TabCaption", 21, Cache.mainFieldGroup.listType);
+		subNode[20] = new Page__BSKADEFORSIKRINGS__sid1(this, this, "sid1", 22);
 
 		// ChildList sits at subNode[12] here, not at 14 as in the other form. These casts follow
 		// this class's own order.

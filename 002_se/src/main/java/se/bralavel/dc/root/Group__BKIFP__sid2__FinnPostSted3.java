@@ -293,10 +293,10 @@ new AttrRefWithSelection(11,79,2,7)
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 290, whose expression and observers buildRef sets.
-      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",290/*pid*/,Cache.c1.t20/*type*/);
+      subNode[0] = new Attr(formRootArg,this,"PostInfo",290/*pid*/,Cache.c1.t20/*type*/);
       // Id 291 is the node the attr[292] restriction sends Set to.
-      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f125/*lid*/,291);
-      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f183/*lid*/,293);
-      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f212/*lid*/,295);
+      subNode[1] = new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f125/*lid*/,291);
+      subNode[2] = new Field__StandardString(formRootArg,this,Cache.c1.f183/*lid*/,293);
+      subNode[3] = new Field__StandardBitBtn(formRootArg,this,Cache.c1.f212/*lid*/,295);
     }
   }

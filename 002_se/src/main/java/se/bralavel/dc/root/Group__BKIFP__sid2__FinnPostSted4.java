@@ -293,10 +293,10 @@ new AttrRefWithSelection(11,79,2,7)
       // buildRef calls buildRef on every slot, so none of the four may stay null.
       subNode = new Section[4];
       // The pair attribute, pid 298, whose expression and observers buildRef sets.
-      subNode[0] = (Section) new Attr(formRootArg,this,"PostInfo",298/*pid*/,Cache.c1.t20/*type*/);
+      subNode[0] = new Attr(formRootArg,this,"PostInfo",298/*pid*/,Cache.c1.t20/*type*/);
       // Id 299 is the node the attr[300] restriction sends Set to.
-      subNode[1] = (Section) new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f179/*lid*/,299);
-      subNode[2] = (Section) new Field__StandardString(formRootArg,this,Cache.c1.f180/*lid*/,301);
-      subNode[3] = (Section) new Field__StandardBitBtn(formRootArg,this,Cache.c1.f360/*lid*/,303);
+      subNode[1] = new Field__RadioOmLockedString(formRootArg,this,Cache.c1.f179/*lid*/,299);
+      subNode[2] = new Field__StandardString(formRootArg,this,Cache.c1.f180/*lid*/,301);
+      subNode[3] = new Field__StandardBitBtn(formRootArg,this,Cache.c1.f360/*lid*/,303);
     }
   }

@@ -176,9 +176,9 @@ attr[146].setExpr(
 	// The numbers 141, 142 and 144 must match the indexes in buildRef. attr[141] is the Attr made
 	// here, and node[142] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[3];
-	subNode[0] = (new se.bralavel.dc.base.Attr (form, (se.bralavel.dc.base.Section)this, "SType", 141, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, (se.bralavel.dc.base.Section)this, Cache.c1.f117, 142));
-        subNode[2] = (new Field__StandardBitBtn (form, (se.bralavel.dc.base.Section)this, Cache.c1.f123, 144 
+	subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "SType", 141, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f117, 142));
+        subNode[2] = (new Field__StandardBitBtn (form, this, Cache.c1.f123, 144 
         ,0));
     }
 }

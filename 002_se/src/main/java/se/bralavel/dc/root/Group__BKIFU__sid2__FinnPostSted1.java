@@ -213,9 +213,9 @@ attr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	// The numbers 258, 259, 261 and 263 must match the indexes in buildRef. attr[258] is the Attr
 	// made here, and node[259] is the radio field the restriction sends to.
 	subNode = new se.bralavel.dc.base.Section[4];
-	subNode[0] = (new se.bralavel.dc.base.Attr (form, (se.bralavel.dc.base.Section)this, "PostInfo", 258, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, (se.bralavel.dc.base.Section)this, Cache.c1.f240, 259));
-        subNode[2] = (new Field__StandardBitBtn (form, (se.bralavel.dc.base.Section)this, Cache.c1.f137, 261));
-        subNode[3] = (new Field__StandardString (form, (se.bralavel.dc.base.Section)this, Cache.c1.f209, 263));
+	subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "PostInfo", 258, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f240, 259));
+        subNode[2] = (new Field__StandardBitBtn (form, this, Cache.c1.f137, 261));
+        subNode[3] = (new Field__StandardString (form, this, Cache.c1.f209, 263));
     }
 }

@@ -215,9 +215,9 @@ attr[272]
 	// The numbers 266, 267, 269 and 271 must match the indexes in buildRef. Unlike FinnPostSted1,
 	// the string field comes before the button here.
 	subNode = new se.bralavel.dc.base.Section[4];
-        subNode[0] = (new se.bralavel.dc.base.Attr (form, (se.bralavel.dc.base.Section)this, "PostInfo", 266, Cache.c1.t20));
-	subNode[1] = (new Field__RadioOmLockedString (form, (se.bralavel.dc.base.Section)this, Cache.c1.f118, 267));
-        subNode[2] = (new Field__StandardString (form, (se.bralavel.dc.base.Section)this, Cache.c1.f119, 269));
-	subNode[3] = (new Field__StandardBitBtn (form, (se.bralavel.dc.base.Section)this, Cache.c1.f242, 271));
+        subNode[0] = (new se.bralavel.dc.base.Attr (form, this, "PostInfo", 266, Cache.c1.t20));
+	subNode[1] = (new Field__RadioOmLockedString (form, this, Cache.c1.f118, 267));
+        subNode[2] = (new Field__StandardString (form, this, Cache.c1.f119, 269));
+	subNode[3] = (new Field__StandardBitBtn (form, this, Cache.c1.f242, 271));
     }
 }

@@ -50,7 +50,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__aarsakTilEndringOpen extends Grou
    (Form form,Section father,String[] name_1,int nodeNr)
    {super(form,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 (Section) new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.endringOpenFirstButtonDescriptor, 75)         
+                 new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.endringOpenFirstButtonDescriptor, 75)         
                , new Field__StandardBitBtn(form, this, Cache.DecimaryFieldGroup.endringOpenSecondButtonDescriptor, 77)
                 
              };

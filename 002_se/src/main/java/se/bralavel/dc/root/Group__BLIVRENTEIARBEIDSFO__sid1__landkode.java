@@ -193,7 +193,7 @@ public class Group__BLIVRENTEIARBEIDSFO__sid1__landkode extends Group
    (Form form,Section father,String[] name_1,int nodeNr)
    {super(form,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 (Section) new Attr(form, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
+                 new Attr(form, this, "CountryInfoNew", 93,Cache.SenaryFieldGroup.countryInfoType)           
                , new Field__RadioOmLockedString(form,this,new String[]{"F52","landkode",""},94)
                , new Field__RadioOmLockedString(form,this,Cache.MainFieldGroup.countryRadioDescriptor,96)
                , new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.countryButtonDescriptor, 98)

@@ -79,7 +79,7 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__AddRowButton extends Group
    (Form form,Section father,String[] name_1,int nodeNr)
    {super(form,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 (Section) new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.addRowFirstButtonDescriptor, 34)         
+                 new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.addRowFirstButtonDescriptor, 34)         
               ,  new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.addRowSecondButtonDescriptor, 36)
              };
    }  

@@ -60,8 +60,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo01 extends Group
    (Form form,Section father,String[] name_1,int nodeNr)
    {super(form,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 (Section) new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.goTo01FirstButtonDescriptor, 39)         
-               , (Section) new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo01SecondButtonDescriptor, 41)
+                 new Field__StandardBitBtn(form, this, Cache.SeptenaryFieldGroup.goTo01FirstButtonDescriptor, 39)         
+               , new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo01SecondButtonDescriptor, 41)
              };
    }  
 }

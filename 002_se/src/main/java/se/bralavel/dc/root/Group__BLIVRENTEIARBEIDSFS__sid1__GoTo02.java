@@ -60,8 +60,8 @@ public class Group__BLIVRENTEIARBEIDSFS__sid1__GoTo02 extends Group
    (Form form,Section father,String[] name_1,int nodeNr)
    {super(form,father,name_1,nodeNr);
     subNode =  new Section[]{
-                 (Section) new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.goTo02FirstButtonDescriptor, 44)         
-               , (Section) new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo02SecondButtonDescriptor, 46)
+                 new Field__StandardBitBtn(form, this, Cache.SecondaryFieldGroup.goTo02FirstButtonDescriptor, 44)         
+               , new Field__StandardBitBtn(form, this, Cache.MainFieldGroup.goTo02SecondButtonDescriptor, 46)
              };
    }  
 }

@@ -236,23 +236,23 @@ public class Group__BOPPGAVEGIVERBARNE__sid1__GotoValuta1 extends Group {
 		// Sixteen sub-nodes. Ids 139 to 150 match the attr indices used in buildRef, and the
 		// button, panel and text fields take 151, 154, 157 and 160.
 		this.subNode = new Section[16];
-		this.subNode[0] = (Section)new Attr(form, this, "bValuta", 139, Type.typeBool );
-		this.subNode[1] = (Section)new Attr(form, this, "bDobbel", 140, Type.typeBool, 0 );
-		this.subNode[2] = (Section)new Attr(form, this, "bUnntak", 141, Type.typeBool );
-		this.subNode[3] = (Section)new Attr(form, this, "sValutakode", 142, Type.typeString );
-		this.subNode[4] = (Section)new Attr(form, this, "cValuta", 143, Type.typeCurrency );
-		this.subNode[5] = (Section)new Attr(form, this, "cValutakurs", 144, Type.typeCurrency );
-		this.subNode[6] = (Section)new Attr(form, this, "sDobbel", 145, Type.typeString );
-		this.subNode[7] = (Section)new Attr(form, this, "sUnntak", 146, Type.typeString );
-		this.subNode[8] = (Section)new Attr(form, this, "UsedField", 147, Type.typeAmount, 6 );
+		this.subNode[0] = new Attr(form, this, "bValuta", 139, Type.typeBool );
+		this.subNode[1] = new Attr(form, this, "bDobbel", 140, Type.typeBool, 0 );
+		this.subNode[2] = new Attr(form, this, "bUnntak", 141, Type.typeBool );
+		this.subNode[3] = new Attr(form, this, "sValutakode", 142, Type.typeString );
+		this.subNode[4] = new Attr(form, this, "cValuta", 143, Type.typeCurrency );
+		this.subNode[5] = new Attr(form, this, "cValutakurs", 144, Type.typeCurrency );
+		this.subNode[6] = new Attr(form, this, "sDobbel", 145, Type.typeString );
+		this.subNode[7] = new Attr(form, this, "sUnntak", 146, Type.typeString );
+		this.subNode[8] = new Attr(form, this, "UsedField", 147, Type.typeAmount, 6 );
 		//[ON,IN,OFF] Hold instansnr til vinduet.
-		this.subNode[9] = (Section)new Attr(form, this, "MultNew", 148, Type.typeInstanceNo );
+		this.subNode[9] = new Attr(form, this, "MultNew", 148, Type.typeInstanceNo );
 		// Datafelt som trigrer FETCH
-		this.subNode[10] = (Section)new Attr(form, this, "DoFetch", 149, Type.typeBool, 0 );
-		this.subNode[11] = (Section)new Attr(form, this, "ExcecuiteFetch", 150, Type.typeBool, 0 );
-		this.subNode[12] = (Section)new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta1ButtonName, 151, 'a');
-		this.subNode[13] = (Section)new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta1PanelName, 154, 'a');
-		this.subNode[14] = (Section)new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1FirstTextName, 157, 'a');
-		this.subNode[15] = (Section)new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1SecondTextName, 160, 'a');
+		this.subNode[10] = new Attr(form, this, "DoFetch", 149, Type.typeBool, 0 );
+		this.subNode[11] = new Attr(form, this, "ExcecuiteFetch", 150, Type.typeBool, 0 );
+		this.subNode[12] = new Field__StandardBitBtn(form, this, Cache.mainFieldGroup.valuta1ButtonName, 151, 'a');
+		this.subNode[13] = new Field__StandardPanel(form, this, Cache.mainFieldGroup.valuta1PanelName, 154, 'a');
+		this.subNode[14] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1FirstTextName, 157, 'a');
+		this.subNode[15] = new Field__StandardString(form, this, Cache.mainFieldGroup.valuta1SecondTextName, 160, 'a');
 	}
 }

@@ -99,7 +99,7 @@ public class Group__BRESULTATOGBALANSES__sid1__AddRowButton
     super(formRoot, parent, name, index);
     // Sized to exactly one child, because buildRef visits every slot.
     subNode = new Section[1];
-    subNode[0] = (Section)
+    subNode[0] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f53,

@@ -78,12 +78,12 @@ public class Group__BRESULTATOGBALANSES__sid1__GoTo05
     super(formRoot, parent, name, index);
     // The length must match the children created below, since buildRef visits every slot.
     subNode = new Section[2];
-    subNode[0] = (Section)
+    subNode[0] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f205,
                   142);
-    subNode[1] = (Section)
+    subNode[1] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f208,

@@ -92,12 +92,12 @@ public class Group__BRESULTATOGBALANSES__sid1__GoTo07
                                                         Section parent, String name[], int index) {
     super(formRoot, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = (Section)
+    subNode[0] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f210,
                   152);
-    subNode[1] = (Section)
+    subNode[1] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f214,

@@ -71,12 +71,12 @@ public class Group__BRESULTATOGBALANSES__sid1__anleggsmidlerCollapsed
                                                         Section parent, String name[], int index) {
     super(formRoot, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = (Section)
+    subNode[0] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c3.f1415,
                   59);
-    subNode[1] = (Section)
+    subNode[1] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c10.f4821,

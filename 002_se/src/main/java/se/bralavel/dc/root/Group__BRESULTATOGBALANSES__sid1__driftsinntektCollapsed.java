@@ -70,12 +70,12 @@ public class Group__BRESULTATOGBALANSES__sid1__driftsinntektCollapsed
                                                         Section parent, String name[], int index) {
     super(formRoot, parent, name, index);
     subNode = new Section[2];
-    subNode[0] = (Section)
+    subNode[0] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f48,
                   69);
-    subNode[1] = (Section)
+    subNode[1] = 
         new Field__StandardBitBtn(formRoot,
                   this,
                   Cache.c1.f52,

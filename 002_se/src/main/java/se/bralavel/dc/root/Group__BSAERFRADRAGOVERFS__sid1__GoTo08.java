@@ -47,6 +47,6 @@ public Group__BSAERFRADRAGOVERFS__sid1__GoTo08(Form form,Section par,String p0,i
 }
 public Group__BSAERFRADRAGOVERFS__sid1__GoTo08(Form form,Section par,String[] name,int id){
 	super(form,par,name,id);
-	subNode = new Section[]{new Field__StandardBitBtn(form,(Section)this,Cache.mainFieldGroup.navButtonA,74),new Field__StandardBitBtn(form,(Section)this,Cache.mainFieldGroup.navButtonB,76)};
+	subNode = new Section[]{new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.navButtonA,74),new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.navButtonB,76)};
 }
 }

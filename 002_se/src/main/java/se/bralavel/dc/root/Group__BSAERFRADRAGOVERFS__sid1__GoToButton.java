@@ -54,6 +54,6 @@ public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form form,Section par,String 
 }
 public Group__BSAERFRADRAGOVERFS__sid1__GoToButton(Form form,Section par,String[] name,int id){
 	super(form,par,name,id);
-	subNode = new Section[]{new Field__StandardBitBtn(form,(Section)this,Cache.mainFieldGroup.gotoButton,89)};
+	subNode = new Section[]{new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.gotoButton,89)};
 }
 }

@@ -58,7 +58,7 @@ public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form form,Section par,String
 }
 public Group__BSAERFRADRAGSYKDOMU__sid1__DeleteForm(Form form,Section par,String[] name,int id){
 	super(form,par,name,id);
-	subNode = new Section[]{new Field__StandardBitBtn(form,(Section)this,Cache.mainFieldGroup.deleteButton,30)};
+	subNode = new Section[]{new Field__StandardBitBtn(form,this,Cache.mainFieldGroup.deleteButton,30)};
 
 }
 }

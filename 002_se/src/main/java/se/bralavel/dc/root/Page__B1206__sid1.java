@@ -1085,32 +1085,32 @@ public class Page__B1206__sid1 extends Page {
 		subNode = new Section[134];
 		// subNode[0] and subNode[1] hold the numbers 23 and 24, and buildRefRest assigns them the
 		// values 23 and 444.
-		subNode[0] = new Attr(rt, (Page)this, "FirstAttrNo", 23,
+		subNode[0] = new Attr(rt, this, "FirstAttrNo", 23,
 			Type.typeInt, 1);
-		subNode[1] = new Attr(rt, (Page)this, "LastAttrNo", 24,
+		subNode[1] = new Attr(rt, this, "LastAttrNo", 24,
 			Type.typeInt, 2);
-		subNode[2] = new Attr(rt, (Page)this, "PageIsVisible", 25,
+		subNode[2] = new Attr(rt, this, "PageIsVisible", 25,
 			Type.typeBool);
-		subNode[3] = new Attr(rt, (Page)this, "PageIsFocused", 26,
+		subNode[3] = new Attr(rt, this, "PageIsFocused", 26,
 			Type.typeBool);
-		subNode[4] = new Attr(rt, (Page)this, "CurrField", 27,
+		subNode[4] = new Attr(rt, this, "CurrField", 27,
 			Type.typeInt);
 		// nr is typed by TypeUserDef.tPAGENO(). buildRef gives attr[28] the value 1.
-		subNode[5] = new Attr(rt, (Page)this, "nr", 28,
+		subNode[5] = new Attr(rt, this, "nr", 28,
 			TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(rt, (Page)this, "FieldNotes", 29,
+		subNode[6] = new Attr(rt, this, "FieldNotes", 29,
 			Cache.c1.t19);
 		// FieldNotes and Transfers take their types from cached type objects. buildRef gives them
 		// an empty list and a one-tuple list.
-		subNode[7] = new Attr(rt, (Page)this, "Transfers", 30,
+		subNode[7] = new Attr(rt, this, "Transfers", 30,
 			Cache.c1.t21);
 		// The Endless sections start at 31, 97, 108 and 170, so their spans are 31 to 96, 97 to
 		// 107, 108 to 169 and 170 to 180. The guards read lists from each: attr[277] from
 		// Endless1, attr[379] from Endless2, attr[321] from Endless3 and attr[436] from Endless4.
-		subNode[8] = new Endless__B1206__sid1__Endless1(rt, (Page)this, "Endless1", 31);
-		subNode[9] = new Endless__B1206__sid1__Endless2(rt, (Page)this, "Endless2", 97);
-		subNode[10] = new Endless__B1206__sid1__Endless3(rt, (Page)this, "Endless3", 108);
-		subNode[11] = new Endless__B1206__sid1__Endless4(rt, (Page)this, "Endless4", 170);
+		subNode[8] = new Endless__B1206__sid1__Endless1(rt, this, "Endless1", 31);
+		subNode[9] = new Endless__B1206__sid1__Endless2(rt, this, "Endless2", 97);
+		subNode[10] = new Endless__B1206__sid1__Endless3(rt, this, "Endless3", 108);
+		subNode[11] = new Endless__B1206__sid1__Endless4(rt, this, "Endless4", 170);
 		// The Field__VillkoradString at 181 spans 181 to 183 and holds the group attr[182] and its
 		// companion attr[183].
 		subNode[12] = new Field__VillkoradString(rt, this, Cache.c1.f113, 181);

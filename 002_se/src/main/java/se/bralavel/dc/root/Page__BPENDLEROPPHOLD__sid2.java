@@ -65,18 +65,18 @@ public Page__BPENDLEROPPHOLD__sid2(Form Form, Section parent, String name, int o
 public Page__BPENDLEROPPHOLD__sid2(Form Form, Section parent, String name[], int occurNo) {
 	super(Form, parent, name, occurNo);
 	subNode = new Section[]{
-	(Section)(new Attr(Form, this, "FirstAttrNo",686,Type.typeInt,1)),
-	(Section)(new Attr(Form, this, "LastAttrNo",687,Type.typeInt,2)),
-	(Section)(new Attr(Form, this, "PageIsVisible",688,Type.typeBool)),
-	(Section)(new Attr(Form, this, "PageIsFocused",689,Type.typeBool)),
-	(Section)(new Attr(Form, this, "CurrField",690,Type.typeInt)),
-	(Section)(new Attr(Form, this, "nr",691,TypeUserDef.tPAGENO(),2)),
-	(Section)(new Attr(Form, this, "FieldNotes",692,(Cache.mainFieldGroup.fieldNotesType))),
-	(Section)(new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.firstBooleanFieldName,693)),
-	(Section)(new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.dateFieldName,695)),
-	(Section)(new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.lastBooleanFieldName,697)),
-	(Section)(new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,699)),
-	(Section)(new Field__StandardBitBtn(Form,this,Cache.mainFieldGroup.bitBtnFieldName,701,'a'))
+	new Attr(Form, this, "FirstAttrNo",686,Type.typeInt,1),
+	new Attr(Form, this, "LastAttrNo",687,Type.typeInt,2),
+	new Attr(Form, this, "PageIsVisible",688,Type.typeBool),
+	new Attr(Form, this, "PageIsFocused",689,Type.typeBool),
+	new Attr(Form, this, "CurrField",690,Type.typeInt),
+	new Attr(Form, this, "nr",691,TypeUserDef.tPAGENO(),2),
+	new Attr(Form, this, "FieldNotes",692,(Cache.mainFieldGroup.fieldNotesType)),
+	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.firstBooleanFieldName,693),
+	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.dateFieldName,695),
+	new Field__StandardBoolean(Form,this,Cache.mainFieldGroup.lastBooleanFieldName,697),
+	new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,699),
+	new Field__StandardBitBtn(Form,this,Cache.mainFieldGroup.bitBtnFieldName,701,'a')
 	};
 }
 }

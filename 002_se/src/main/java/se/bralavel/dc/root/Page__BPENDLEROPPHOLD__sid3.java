@@ -148,19 +148,19 @@ public Page__BPENDLEROPPHOLD__sid3(Form Form, Section parent, String name, int o
 public Page__BPENDLEROPPHOLD__sid3(Form Form, Section parent, String name[], int occurNo) {
 	super(Form, parent, name, occurNo);
 	subNode = new Section[]{
-	(Section)(new Attr(Form, this, "FirstAttrNo",705,Type.typeInt,1)),
-	(Section)(new Attr(Form, this, "LastAttrNo",706,Type.typeInt,2)),
-	(Section)(new Attr(Form, this, "PageIsVisible",707,Type.typeBool)),
-	(Section)(new Attr(Form, this, "PageIsFocused",708,Type.typeBool)),
-	(Section)(new Attr(Form, this, "CurrField",709,Type.typeInt)),
-	(Section)(new Attr(Form, this, "nr",710,TypeUserDef.tPAGENO(),3)),
-	(Section)(new Attr(Form, this, "FieldNotes",711,(Cache.mainFieldGroup.fieldNotesType))),
-	(Section)(new Field__ConditionalSSN(Form,this,new String[]{"F1","Personnummer",""},712)),
-	(Section)(new Field__StandardString(Form,this,Cache.decimaryFieldGroup.firstTrackedTextFieldName,715)),
-	(Section)(new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,717)),
-	(Section)(new Field__StandardString(Form,this,Cache.tertiaryFieldGroup.untrackedTextFieldName,719)),
-	(Section)(new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.secondTrackedTextFieldName,721)),
-	(Section)(new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.thirdTrackedTextFieldName,723))
+	new Attr(Form, this, "FirstAttrNo",705,Type.typeInt,1),
+	new Attr(Form, this, "LastAttrNo",706,Type.typeInt,2),
+	new Attr(Form, this, "PageIsVisible",707,Type.typeBool),
+	new Attr(Form, this, "PageIsFocused",708,Type.typeBool),
+	new Attr(Form, this, "CurrField",709,Type.typeInt),
+	new Attr(Form, this, "nr",710,TypeUserDef.tPAGENO(),3),
+	new Attr(Form, this, "FieldNotes",711,(Cache.mainFieldGroup.fieldNotesType)),
+	new Field__ConditionalSSN(Form,this,new String[]{"F1","Personnummer",""},712),
+	new Field__StandardString(Form,this,Cache.decimaryFieldGroup.firstTrackedTextFieldName,715),
+	new Field__StandardButton(Form,this,Cache.mainFieldGroup.sharedButtonFieldName,717),
+	new Field__StandardString(Form,this,Cache.tertiaryFieldGroup.untrackedTextFieldName,719),
+	new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.secondTrackedTextFieldName,721),
+	new Field__StandardString(Form,this,Cache.quaternaryFieldGroup.thirdTrackedTextFieldName,723)
 	};
 }
 }

@@ -86,14 +86,14 @@ public class Page__BUNDERHOLDSBIDRAGSK__sid2 extends Page
         // buildRef casts slots 0 and 1 to Attr, so those two slots must stay the FirstAttrNo and
         // LastAttrNo attributes.
         subNode = new Section[ 9 ];
-        subNode[ 0 ] = new Attr(  formarg,  (Page) this, "FirstAttrNo", 247, Type.typeInt, 1 );
-        subNode[ 1 ] = new Attr(  formarg,  (Page) this, "LastAttrNo", 248, Type.typeInt, 2 );
-        subNode[ 2 ] = new Attr(  formarg,  (Page) this, "PageIsVisible", 249, Type.typeBool );
-        subNode[ 3 ] = new Attr(  formarg,  (Page) this, "PageIsFocused", 250, Type.typeBool );
-        subNode[ 4 ] = new Attr(  formarg,  (Page) this, "CurrField", 251, Type.typeInt );
-        subNode[ 5 ] = new Attr(  formarg,  (Page) this, "nr", 252, TypeUserDef.tPAGENO(), 2 );
-        subNode[ 6 ] = new Attr(  formarg,  (Page) this, "FieldNotes", 253, Cache.mainFieldGroup.t20 );
-        subNode[ 7 ] = new Field__StandardBoolean(  formarg,  (Page) this, Cache.mainFieldGroup.f117, 254 );
-        subNode[ 8 ] = new Field__StandardButton(  formarg,  (Page) this, Cache.mainFieldGroup.f125, 256 );
+        subNode[ 0 ] = new Attr(  formarg,  this, "FirstAttrNo", 247, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr(  formarg,  this, "LastAttrNo", 248, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr(  formarg,  this, "PageIsVisible", 249, Type.typeBool );
+        subNode[ 3 ] = new Attr(  formarg,  this, "PageIsFocused", 250, Type.typeBool );
+        subNode[ 4 ] = new Attr(  formarg,  this, "CurrField", 251, Type.typeInt );
+        subNode[ 5 ] = new Attr(  formarg,  this, "nr", 252, TypeUserDef.tPAGENO(), 2 );
+        subNode[ 6 ] = new Attr(  formarg,  this, "FieldNotes", 253, Cache.mainFieldGroup.t20 );
+        subNode[ 7 ] = new Field__StandardBoolean(  formarg,  this, Cache.mainFieldGroup.f117, 254 );
+        subNode[ 8 ] = new Field__StandardButton(  formarg,  this, Cache.mainFieldGroup.f125, 256 );
     }
 }
