@@ -512,7 +512,7 @@ public class EndlessBlock extends Endless {
 		// 3060, 3063, 3065) skip the numbers that buildRef configures as attributes (3057, 3059,
 		// 3061, 3062, 3064, 3066).
 		subNode   = new Section[9];
-		((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 3052, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 3052, Type.typeInt, 1);
 		// The minimum is 1, and buildRef sets the same value again.
 		subNode[1] = new Attr(formRoot, this, "MinRows",  3053, Type.typeInt, 1);
 		// No upper limit beyond Integer.MAX_VALUE, and buildRef sets the same value again.

@@ -582,7 +582,7 @@ public class Endless__B1028__sid10__Endless20 extends Endless
 		// The array length and the index order must match the casts in buildRef. Indexes 0 to 3
 		// have to stay the Attr control nodes.
 		subNode = new Section[9] ; 
-		((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 1715, Type.typeInt, 1) ; 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1715, Type.typeInt, 1) ; 
 		subNode[1] = new Attr(formRoot, this, "MinRows", 1716, Type.typeInt, 1) ; 
 		// Integer.MAX_VALUE serves as the upper row limit, so the row count is effectively
 		// unbounded.

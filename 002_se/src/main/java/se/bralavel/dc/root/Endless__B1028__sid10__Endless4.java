@@ -317,7 +317,7 @@ extends Endless
 		// Slots 0 to 3 must hold Attr instances because buildRef casts them and marks them as
 		// endless controls.
 		subNode = new Section[9];
-		((Object[])subNode)[0] = new AttrRowCount(f, this, "RowCount", 1747, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(f, this, "RowCount", 1747, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "MinRows", 1748, Type.typeInt, 1);
 		subNode[2] = new Attr(f, this, "MaxRows", 1749, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 1750, Type.typeInt);

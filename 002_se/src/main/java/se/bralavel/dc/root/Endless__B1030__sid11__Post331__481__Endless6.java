@@ -193,7 +193,7 @@ public Endless__B1030__sid11__Post331__481__Endless6(Form form, Section parent, 
     // There are exactly 20 slots. Attribute numbers rise with the index, and buildRef addresses
     // the same numbers through formRoot.attr.
     subNode = new Section[20];
- ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 6954, Type.typeInt, 1);
+ subNode[0] = new AttrRowCount(form, this, "RowCount", 6954, Type.typeInt, 1);
  subNode[1] = new Attr(form, this, "MinRows", 6955, Type.typeInt, 1);
  subNode[2] = new Attr(form, this, "MaxRows", 6956, Type.typeInt, Integer.MAX_VALUE);
  subNode[3] = new Attr(form, this, "CurrRow", 6957, Type.typeInt);

@@ -298,7 +298,7 @@ extends
 		// to Attr.
 		subNode = new Section[21];
 
-		( (Object[])subNode)[0]  = 
+		subNode[0]  = 
 			 new AttrRowCount(me, this, "RowCount"  
 			,8639,Type.typeInt
 			,1

@@ -106,7 +106,7 @@ extends
 
 		subNode = new Section[6];
 
-		( (Object[])subNode)[0]  = 
+		subNode[0]  = 
 			 new AttrRowCount(me, this, "RowCount"  
 			,992,Type.typeInt
 			,1

@@ -506,7 +506,7 @@ public final void buildRef() {
     // to Attr to mark them as endless controls. Their node numbers 802 to 805 are the attr indices
     // configured there.
     subNode = new Section[19];
-  ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 802, Type.typeInt, 1);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 802, Type.typeInt, 1);
   subNode[1] = new Attr(form, this, "MinRows", 803, Type.typeInt, 1);
   subNode[2] = new Attr(form, this, "MaxRows", 804, Type.typeInt, Integer.MAX_VALUE);
   subNode[3] = new Attr(form, this, "CurrRow", 805, Type.typeInt);

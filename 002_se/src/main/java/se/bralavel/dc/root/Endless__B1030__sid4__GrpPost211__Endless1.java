@@ -61,7 +61,7 @@ public class Endless__B1030__sid4__GrpPost211__Endless1 extends Endless {
     // are the row-control attributes that buildRef casts to Attr.
     subNode = new Section[22];
     
-    ((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 1100, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 1100, Type.typeInt, 1);
     // The numbers passed as ids are the attr indices that buildRef configures. For example,
     // RowCount 1100 is attr[1100], and the gaps between field ids hold the field attributes such
     // as attr[1105].

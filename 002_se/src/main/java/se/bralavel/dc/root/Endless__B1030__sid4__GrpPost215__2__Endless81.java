@@ -300,7 +300,7 @@ super(form, parent, name, id);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[15];
-((Object[])subNode)[0]=new AttrRowCount(form,this,"RowCount",1356,Type.typeInt,1);
+subNode[0]=new AttrRowCount(form,this,"RowCount",1356,Type.typeInt,1);
 subNode[1]=new Attr(form,this,"MinRows",1357,Type.typeInt,1);
 subNode[2]=new Attr(form,this,"MaxRows",1358,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(form,this,"CurrRow",1359,Type.typeInt);

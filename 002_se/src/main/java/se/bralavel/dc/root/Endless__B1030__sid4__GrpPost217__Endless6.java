@@ -288,7 +288,7 @@ super(form, parent, name, id);
   // Slots 0 to 3 must hold Attr instances, because buildRef casts them and marks them as row
   // controls. Their ids are the attr slots buildRef configures.
   subNode=new Section[14];
-((Object[])subNode)[0]=new AttrRowCount(form,this,"RowCount",1392,Type.typeInt,1);
+subNode[0]=new AttrRowCount(form,this,"RowCount",1392,Type.typeInt,1);
 subNode[1]=new Attr(form,this,"MinRows",1393,Type.typeInt,1);
 subNode[2]=new Attr(form,this,"MaxRows",1394,Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new Attr(form,this,"CurrRow",1395,Type.typeInt);

@@ -337,7 +337,7 @@ public class Endless__B1030__sid5__GrpPost222__2__Endless3
 		// a larger one leaves a null slot that buildRef's loop dereferences. The ids must match
 		// the slots buildRef wires, and each field's attributes take the slots just after its id.
 		subNode = new Section[ 15];
-		((Object[])subNode)[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1771, Type.typeInt, 1);
+		subNode[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1771, Type.typeInt, 1);
 		subNode[ 1] = new Attr( fRoot_0, this, "MinRows", 1772, Type.typeInt, 1);
 		subNode[ 2] = new Attr( fRoot_0, this, "MaxRows", 1773, Type.typeInt, Integer.MAX_VALUE);
 		subNode[ 3] = new Attr( fRoot_0, this, "CurrRow", 1774, Type.typeInt);

@@ -259,7 +259,7 @@ public class Endless__B1030__sid5__GrpPost222__4__Endless6
 		// The size must equal the 14 entries filled below, or buildRef's loop meets a null slot.
 		// The ids must match the slots wired in buildRef.
 		subNode = new Section[ 14];
-		((Object[])subNode)[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1808, Type.typeInt, 1);
+		subNode[ 0] = new AttrRowCount( fRoot_0, this, "RowCount", 1808, Type.typeInt, 1);
 		subNode[ 1] = new Attr( fRoot_0, this, "MinRows", 1809, Type.typeInt, 1);
 		subNode[ 2] = new Attr( fRoot_0, this, "MaxRows", 1810, Type.typeInt, Integer.MAX_VALUE);
 		subNode[ 3] = new Attr( fRoot_0, this, "CurrRow", 1811, Type.typeInt);

@@ -317,7 +317,7 @@ public class Endless__B1030__sid8__Kommune__433__Endless3 extends Endless {
         // The size must match the 32 slots filled below. Slots 0–3 must stay the four control
         // attributes, because buildRef casts them to Attr and marks them as endless controls.
         this.subNode = new Section[32];
-        ((Object[])this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 3245, Type.typeInt, 1);
+        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 3245, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "MinRows", 3246, Type.typeInt, 1);
         // 2147483647 is the largest int, so the maximum row count never limits below what an int
         // can hold. buildRef sets the same value as this attribute's expression.

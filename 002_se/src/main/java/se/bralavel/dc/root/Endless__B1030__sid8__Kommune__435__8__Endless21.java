@@ -456,7 +456,7 @@ public class Endless__B1030__sid8__Kommune__435__8__Endless21
 		// The array size must match the highest slot filled below, which is 21, plus one. Adding a
 		// child means enlarging it.
 		subNode = new Section[22];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 3642, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3642, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 3643, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 3644, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 3645, Type.typeInt);

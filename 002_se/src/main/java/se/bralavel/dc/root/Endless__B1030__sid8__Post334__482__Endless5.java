@@ -248,7 +248,7 @@ public class Endless__B1030__sid8__Post334__482__Endless5 extends Endless
         // casts them to Attr and marks them as endless controls, and reEvalOneRow wakes index 0.
         subNode = new Section[17];
 
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 3952, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 3952, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 3953, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 3954, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 3955, Type.typeInt);

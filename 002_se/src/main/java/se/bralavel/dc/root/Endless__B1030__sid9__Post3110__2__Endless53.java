@@ -145,7 +145,7 @@ public class Endless__B1030__sid9__Post3110__2__Endless53 extends Endless {
     // Slots 0 to 3 are the row-control attributes that buildRef marks as endless controls. Their
     // ids 4893 to 4896 must match the attr indices used there.
     subNode = new Section[15];
-    ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 4893, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 4893, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 4894, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 4895, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 4896, Type.typeInt);

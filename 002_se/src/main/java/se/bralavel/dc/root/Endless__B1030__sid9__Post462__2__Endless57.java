@@ -282,7 +282,7 @@ public class Endless__B1030__sid9__Post462__2__Endless57
 		// on every entry. Slots 0-3 must stay the four control attrs: buildRef casts them to Attr,
 		// and reEvalOneRow uses slot 0.
 		subNode = new Section[16];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 6331, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 6331, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 6332, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 6333, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 6334, Type.typeInt);

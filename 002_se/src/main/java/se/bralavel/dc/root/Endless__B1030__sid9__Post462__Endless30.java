@@ -190,7 +190,7 @@ public class Endless__B1030__sid9__Post462__Endless30
 		// Must match the 13 slots filled below, since buildRef visits every entry. Slots 0-3 must
 		// stay the control attrs.
 		subNode = new Section[13];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 6298, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 6298, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 6299, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 6300, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 6301, Type.typeInt);

@@ -90,7 +90,7 @@ public class Endless__B1040__sid3__Endless5
 
   // Construct contained sections
   subNode = new Section[7];
-  ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 754, Type.typeInt, 1);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 754, Type.typeInt, 1);
   // These defaults match buildRef: MinRows 1, MaxRows Integer.MAX_VALUE, and CurrRow starts empty.
   subNode[1]  = new Attr(form, this, "MinRows", 755, Type.typeInt, 1);
   subNode[2]  = new Attr(form, this, "MaxRows", 756, Type.typeInt, Integer.MAX_VALUE);

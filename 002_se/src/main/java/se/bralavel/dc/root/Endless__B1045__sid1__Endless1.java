@@ -376,7 +376,7 @@ public class Endless__B1045__sid1__Endless1
 
   // Construct contained sections
   subNode = new Section[17];
-  ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
   // These defaults match buildRef: MinRows 1, MaxRows Integer.MAX_VALUE, and CurrRow starts empty.
   subNode[1]  = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
   subNode[2]  = new Attr(form, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);

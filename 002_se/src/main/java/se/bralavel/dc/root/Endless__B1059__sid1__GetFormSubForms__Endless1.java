@@ -398,7 +398,7 @@ Endless__B1059__sid1__GetFormSubForms__Endless1( Form formRoot, Section obsFrom,
 	// 20 = 4 control attributes + 16 fields. The array size must match the highest subNode index
 	// plus one.
 	subNode = new Section[ 20/*noOfSubSections*/ ];
-	 ((Object[]) subNode)[ 0/*RowCount*/ ] = new AttrRowCount( formRoot, this, "RowCount"/*Id*/, 32/*AttrIndex*/, Type.typeInt /*Type*/, 1 );
+	 subNode[ 0/*RowCount*/ ] = new AttrRowCount( formRoot, this, "RowCount"/*Id*/, 32/*AttrIndex*/, Type.typeInt /*Type*/, 1 );
 	subNode[ 1/*MinRows*/ ] = new Attr( formRoot, this, "MinRows"/*Id*/, 33/*AttrIndex*/, Type.typeInt /*Type*/, 1 );
 	subNode[ 2/*MaxRows*/ ] = new Attr( formRoot, this, "MaxRows"/*Id*/, 34/*AttrIndex*/, Type.typeInt /*Type*/, Integer.MAX_VALUE );
 	subNode[ 3/*CurrRow*/ ] = new Attr( formRoot, this, "CurrRow"/*Id*/, 35/*AttrIndex*/, Type.typeInt /*Type*/ );

@@ -114,7 +114,7 @@ public class Endless__B1145__sid1__Endless2
       subNode = new Section[7];
 
       // Initialize nodes of Endless
-      ((Object[])subNode)[0] = new AttrRowCount(pr,this, "RowCount", 85, Type.typeInt, 1);
+      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 85, Type.typeInt, 1);
       subNode[1] = new Attr(pr,this, "MinRows", 86, Type.typeInt, 1);
       subNode[2] = new Attr(pr,this, "MaxRows", 87, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(pr,this, "CurrRow", 88, Type.typeInt);

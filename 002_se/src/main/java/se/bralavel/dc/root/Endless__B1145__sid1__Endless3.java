@@ -141,7 +141,7 @@ public class Endless__B1145__sid1__Endless3
       subNode = new Section[9];
 
       // Initialize nodes of Endless
-      ((Object[])subNode)[0] = new AttrRowCount(pr,this, "RowCount", 96, Type.typeInt, 1);
+      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 96, Type.typeInt, 1);
       subNode[1] = new Attr(pr,this, "MinRows", 97, Type.typeInt, 1);
       subNode[2] = new Attr(pr,this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(pr,this, "CurrRow", 99, Type.typeInt);

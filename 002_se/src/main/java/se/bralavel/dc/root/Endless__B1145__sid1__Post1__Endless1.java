@@ -319,7 +319,7 @@ public class Endless__B1145__sid1__Post1__Endless1
       subNode = new Section[16];
 
       // Initialize nodes of Endless
-      ((Object[])subNode)[0] = new AttrRowCount(pr,this, "RowCount", 53, Type.typeInt, 1);
+      (subNode)[0] = new AttrRowCount(pr,this, "RowCount", 53, Type.typeInt, 1);
       subNode[1] = new Attr(pr,this, "MinRows", 54, Type.typeInt, 1);
       subNode[2] = new Attr(pr,this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(pr,this, "CurrRow", 56, Type.typeInt);

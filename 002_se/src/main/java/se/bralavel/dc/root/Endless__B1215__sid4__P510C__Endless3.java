@@ -555,7 +555,7 @@ public class Endless__B1215__sid4__P510C__Endless3 extends Endless {
       // The array length must equal the number of slots filled below. buildRef calls buildRef on
       // every slot and casts slots 0 to 3 to Attr.
       subNode = new Section[23];
-      ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 1623, Type.typeInt, 1);
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 1623, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 1624, Type.typeInt, 1);
       // MaxRows defaults to Integer.MAX_VALUE, the largest int, and buildRef sets the same value
       // as its expression.

@@ -148,7 +148,7 @@ public class Endless__B1215__sid5__Endless3 extends Endless {
       // Must equal the number of slots filled below. buildRef dereferences each one and casts
       // slots 0 to 3 to Attr.
       subNode = new Section[6];
-      ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 1903, Type.typeInt, 1);
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 1903, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 1904, Type.typeInt, 1);
       subNode[2] = new Attr(form, this, "MaxRows", 1905, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 1906, Type.typeInt);

@@ -443,7 +443,7 @@ public class Endless__B1323__sid16__Endless14 extends Endless {
 		// Slots 0 to 3 must stay the row control attributes, because buildRef casts them to Attr
 		// by position.
 		subNode = new Section[9];
-		((Object[])subNode)[0] = new AttrRowCount ( t,
+		subNode[0] = new AttrRowCount ( t,
 				this, "RowCount",
 				2828, Type.typeInt,
 				1);

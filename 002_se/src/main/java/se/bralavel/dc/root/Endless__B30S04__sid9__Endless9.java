@@ -114,7 +114,7 @@ public class Endless__B30S04__sid9__Endless9 extends Endless {
 		// Length 9 must match the slots filled below, or buildRef meets a null entry.
 		subNode = new Section[9];
 
-		((Object[]) subNode)[0] = new AttrRowCount(frm, this, "RowCount", 305, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(frm, this, "RowCount", 305, Type.typeInt, 1);
 		subNode[1] = new Attr(frm, this, "MinRows", 306, Type.typeInt, 1);
 		subNode[2] = new Attr(frm, this, "MaxRows", 307, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(frm, this, "CurrRow", 308, Type.typeInt);

@@ -127,7 +127,7 @@ public Endless__B30S06__sid6__Endless6(Form root, Section parent, String[] name,
   subNode = new Section[12];
   {
         // row control attributes first, then the fields of one row
-        ((Object[])subNode)[0] = new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
+        (subNode)[0] = new AttrRowCount(root, this, "RowCount", 178, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, "MinRows", 179, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, "MaxRows", 180, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, "CurrRow", 181, Type.typeInt);

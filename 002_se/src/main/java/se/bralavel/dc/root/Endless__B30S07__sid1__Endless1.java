@@ -104,7 +104,7 @@ public Endless__B30S07__sid1__Endless1(Form root, Section parent, String[] name,
   subNode = new Section[10];
   {
         // row control attributes first, then the fields of one row
-        ((Object[])subNode)[0] = new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
+        (subNode)[0] = new AttrRowCount(root, this, "RowCount", 26, Type.typeInt, 1);
         subNode[1] = new Attr(root, this, "MinRows", 27, Type.typeInt, 1);
         subNode[2] = new Attr(root, this, "MaxRows", 28, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(root, this, "CurrRow", 29, Type.typeInt);

@@ -184,7 +184,7 @@ public class Endless__B30S07__sid5__Endless4 extends Endless {
 		// Positions 0 to 3 are cast to Attr in buildRef and reEvalOneRow, and ids 144 to 147 match
 		// the default-attr slots, so this order is fixed.
 		subNode = new Section[9];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 144, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 144, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 145, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 146, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 147, Type.typeInt);

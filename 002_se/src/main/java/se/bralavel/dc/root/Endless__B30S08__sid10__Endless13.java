@@ -178,7 +178,7 @@ public class Endless__B30S08__sid10__Endless13 extends Endless {
 		// Slots 0 to 3 are cast to Attr elsewhere and ids 481 to 484 match the default-attr slots,
 		// so their order is fixed.
 		subNode = new Section[12];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 481, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 481, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 482, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 483, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 484, Type.typeInt);

@@ -177,7 +177,7 @@ new VariableAttr (attr[34],false)
     // The length must equal the number of children assigned below, because buildRef calls buildRef
     // on every slot.
     subNode = new Section[9];
-    ((Object[])subNode)[0] = new AttrRowCount 
+    subNode[0] = new AttrRowCount 
      (formRoot_p, this, "RowCount", 23, Type.typeInt, 1);
     // MinRows and RowCount start at 1, and MaxRows starts at 2147483647, Integer.MAX_VALUE.
     subNode[1] = new            Attr 

@@ -190,7 +190,7 @@ public class Endless__BAKRG__sid3__Group1__Endless1  extends Endless {
         // The array length must equal the number of subnodes assigned below.
         subNode = new Section[13];
 
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 244, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 244, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 245, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 246, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 247, Type.typeInt);

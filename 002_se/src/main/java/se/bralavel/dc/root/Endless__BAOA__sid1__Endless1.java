@@ -168,7 +168,7 @@ public class Endless__BAOA__sid1__Endless1 extends Endless {
         super(form, parent, subName, attrBase);
         // The array length must equal the ten subnodes assigned below.
         subNode = new Section[10];
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 152, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 152, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 153, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 154, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 155, Type.typeInt);

@@ -126,7 +126,7 @@ public class Endless__BKAPITALKOSTNADOGKS__sid1__Endless1 extends Endless
       // The array length must equal the number of slots filled below. Slots 0 to 3 must hold Attr
       // instances, because buildRef casts them.
       subNode = new Section[9];
-      ((Object[])subNode)[0] =
+      subNode[0] =
          new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
       subNode[1] =
          new Attr(form, this, "MinRows", 93, Type.typeInt, 1);

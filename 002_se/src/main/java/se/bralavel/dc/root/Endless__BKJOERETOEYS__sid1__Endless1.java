@@ -138,7 +138,7 @@ public class Endless__BKJOERETOEYS__sid1__Endless1 extends Endless
       super(form, parent, javaNames, numSubNode);
       // Must match the ten slots assigned below. Slots 0 to 3 are cast to Attr in buildRef.
       subNode = new Section[10];
-      ((Object[])subNode)[0] =
+      subNode[0] =
          new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
       subNode[1] =
          new Attr(form, this, "MinRows", 93, Type.typeInt, 1);

@@ -101,7 +101,7 @@ public class Endless__BKONTOFORUTSATTINNT__sid2__KontoForUtsattInnt__Endless13 e
       // Length must equal the slots filled below. The first four must be Attr instances for the
       // casts in buildRef.
       subNode = new Section[10];
-      ((Object[])subNode)[0] =
+      subNode[0] =
          new AttrRowCount(form, this, "RowCount", 436, Type.typeInt, 1);
       subNode[1] =
          new Attr(form, this, "MinRows", 437, Type.typeInt, 1);

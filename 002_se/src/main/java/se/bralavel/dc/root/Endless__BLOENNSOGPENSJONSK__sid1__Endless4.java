@@ -129,7 +129,7 @@ public class Endless__BLOENNSOGPENSJONSK__sid1__Endless4 extends Endless
 	// The length must equal the number of children assigned below. buildRef calls buildRef on
 	// every slot, so an unfilled slot throws NullPointerException.
 	subNode = new Section[12];
-	((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 95, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 95, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows", 96, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 97, Type.typeInt, 0x7fffffff);
 	subNode[3] = new Attr(form, this, "CurrRow", 98, Type.typeInt);

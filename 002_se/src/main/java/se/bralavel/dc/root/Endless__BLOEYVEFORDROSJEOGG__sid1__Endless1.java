@@ -144,7 +144,7 @@ public class Endless__BLOEYVEFORDROSJEOGG__sid1__Endless1 extends Endless
 	// Fourteen slots: four controls plus ten fields. Any unfilled slot would make the loop in
 	// buildRef throw NullPointerException.
 	subNode = new Section[14];
-	((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
 	subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
 	subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, 0x7fffffff);
 	subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);

@@ -157,7 +157,7 @@ public class Endless__BNO1S__sid4__Group1__Endless1 extends Endless {
     // The length must equal the number of slots filled below. buildRef visits every slot, so one
     // left null fails there.
     this.subNode = new Section[22];
-    ((Object[])subNode)[0] =
+    subNode[0] =
       new AttrRowCount(form, this, "RowCount", 916, Type.typeInt, 1);
     subNode[1] =
       new Attr(form, this, "MinRows", 917, Type.typeInt, 1);

@@ -141,7 +141,7 @@ public class Endless__BNO2S__sid4__Group1__Endless1 extends Endless {
     // The array size must match the twenty slots filled below, because buildRef dereferences each
     // one.
     this.subNode = new Section[20];
-    ((Object[])subNode)[0] =
+    subNode[0] =
       new AttrRowCount(form, this, "RowCount", 1226, Type.typeInt, 1);
     subNode[1] =
       new Attr(form, this, "MinRows", 1227, Type.typeInt, 1);

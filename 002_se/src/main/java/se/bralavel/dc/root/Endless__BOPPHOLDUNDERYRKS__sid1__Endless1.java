@@ -269,7 +269,7 @@ public class Endless__BOPPHOLDUNDERYRKS__sid1__Endless1 extends Endless
     // MinRows, MaxRows and CurrRow. The Object[] cast only relaxes the compile-time type, and the
     // store is still checked against Section at run time.
     subNode = new Section[10];
-    ((Object[])subNode)[0] =
+    subNode[0] =
       new AttrRowCount(form, this, "RowCount", 96, Type.typeInt, 1);
     subNode[1] =
       new Attr(form, this, "MinRows", 97, Type.typeInt, 1);

@@ -222,7 +222,7 @@ public class Endless__BOPSJONERIARBEIDSFS__sid1__Endless1 extends Endless
     // Sub-nodes are reached by position elsewhere, so slots 0 to 3 must stay the row-control
     // attributes. The Object[] cast does not skip the run-time array store check.
     subNode = new Section[9];
-    ((Object[])subNode)[0] =
+    subNode[0] =
       new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
     subNode[1] =
       new Attr(form, this, "MinRows", 94, Type.typeInt, 1);

@@ -116,7 +116,7 @@ public class Endless__BPENSJONSINNTEKTS__sid1__MakeSum__Endless2 extends Endless
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         // Slots 38 to 41 must match the indices configured in buildRef.
         subNode = new Section[6];
-        ((Object[]) this.subNode)[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(uplink, this,
                 "RowCount", 38, Type.typeInt, 1);
         this.subNode[1] = new Attr(uplink, this, "MinRows", 39,
                 Type.typeInt, 1);

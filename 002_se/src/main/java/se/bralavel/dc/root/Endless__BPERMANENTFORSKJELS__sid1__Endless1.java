@@ -139,7 +139,7 @@ public class Endless__BPERMANENTFORSKJELS__sid1__Endless1 extends Endless {
         super(uplink, firstUplink, name, offset);
         // Index 0 must stay the row counter, because buildRef and reEvalOneRow cast it to Attr.
         subNode = new Section[9];
-        ((Object[]) this.subNode)[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(uplink, this,
                 "RowCount", 88, Type.typeInt, 1);
         this.subNode[1] = new Attr(uplink, this, "MinRows", 89,
                 Type.typeInt, 1);

@@ -93,7 +93,7 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Fradrag__Endless12 extends Endl
         // Index 0 must stay the row counter. Field offsets 764 to 770 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];
-        ((Object[]) this.subNode)[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(uplink, this,
                 "RowCount", 760, Type.typeInt, 1);
         this.subNode[1] = new Attr(uplink, this, "MinRows", 761,
                 Type.typeInt, 1);

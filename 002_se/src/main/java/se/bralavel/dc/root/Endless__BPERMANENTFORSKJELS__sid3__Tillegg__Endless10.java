@@ -93,7 +93,7 @@ public class Endless__BPERMANENTFORSKJELS__sid3__Tillegg__Endless10 extends Endl
         // Index 0 must stay the row counter. Field offsets 783 to 789 step by two, and buildRef
         // configures the slot above each one.
         subNode = new Section[8];
-        ((Object[]) this.subNode)[0] = new AttrRowCount(uplink, this,
+        this.subNode[0] = new AttrRowCount(uplink, this,
                 "RowCount", 779, Type.typeInt, 1);
         this.subNode[1] = new Attr(uplink, this, "MinRows", 780,
                 Type.typeInt, 1);

@@ -480,7 +480,7 @@ extends Endless
       // Nine sub-nodes. Slots 0 to 3 are the row-control attributes with codes 2812 to 2815, which
       // buildRef addresses both by slot and by code.
       subNode = new Section[9];
-      ((Object[])subNode)[0] =
+      subNode[0] =
         new AttrRowCount(form, this, "RowCount", 2812, Type.typeInt, 1);
       // Default 1, the same value buildRef assigns through setExpr.
       subNode[1] =
