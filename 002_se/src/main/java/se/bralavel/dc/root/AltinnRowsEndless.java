@@ -226,7 +226,7 @@ public class AltinnRowsEndless extends Endless
         // Slots 0 to 3 are the row-control attributes marked in buildRef. Slots 4 to 23 are the
         // fields. The table indices passed here must match the ones wired in buildRef.
         subNode = new Section[24];
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 672, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 672, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 673, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 674, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 675, Type.typeInt);

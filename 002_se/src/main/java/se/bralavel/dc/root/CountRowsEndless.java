@@ -119,7 +119,7 @@ public class CountRowsEndless extends Endless
         // Slots 0 to 3 are the row-control attributes. The table indices passed here must match
         // those used in buildRef.
         subNode = new Section[11];
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 778, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 778, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 779, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 780, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 781, Type.typeInt);

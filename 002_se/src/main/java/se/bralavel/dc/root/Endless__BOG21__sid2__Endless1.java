@@ -62,7 +62,7 @@ public class Endless__BOG21__sid2__Endless1 extends Endless {
   public Endless__BOG21__sid2__Endless1(Form form, Section parent, String[] name, int index) {
     super(form, parent, name, index);
     this.subNode = new Section[6];
-    ((Object[])subNode)[0] =
+    subNode[0] =
       new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1);
     subNode[1] =
       new Attr(form, this, "MinRows", 91, Type.typeInt, 1);

@@ -81,7 +81,7 @@ public class FormRowsEndless extends Endless
 		 
 		// The same two observers also appear first in attr[752]'s list, so both are woken when
 		// either the current row or the key changes.
-		attr[750].setObserver( new AttrRef[]{(AttrRef)attr[828],(AttrRef)attr[824]});
+		attr[750].setObserver( new AttrRef[]{attr[828],attr[824]});
 		 
 		// The key starts as nothing. Every lookup below that uses it receives that empty key until
 		// the key is set.
@@ -96,29 +96,29 @@ public class FormRowsEndless extends Endless
 		attr[752].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[828],
-				(AttrRef)attr[824],
-				(AttrRef)new EndlessInfo(attr[814],2),
-				(AttrRef)new EndlessInfo(attr[812],2),
-				(AttrRef)new EndlessInfo(attr[810],2),
-				(AttrRef)new EndlessInfo(attr[808],2),
-				(AttrRef)new EndlessInfo(attr[806],2),
-				(AttrRef)new EndlessInfo(attr[804],2),
-				(AttrRef)new EndlessInfo(attr[802],2),
-				(AttrRef)new EndlessInfo(attr[800],2),
-				(AttrRef)new EndlessInfo(attr[798],2),
-				(AttrRef)new EndlessInfo(attr[780],2),
-				(AttrRef)new EndlessInfo(attr[778],2),
-				(AttrRef)new EndlessInfo(attr[776],2),
-				(AttrRef)new EndlessInfo(attr[774],2),
-				(AttrRef)new EndlessInfo(attr[770],2),
-				(AttrRef)new EndlessInfo(attr[768],2),
-				(AttrRef)new EndlessInfo(attr[764],2),
-				(AttrRef)new EndlessInfo(attr[762],2),
-				(AttrRef)new EndlessInfo(attr[760],2),
-				(AttrRef)new EndlessInfo(attr[758],2),
-				(AttrRef)new EndlessInfo(attr[756],2),
-				(AttrRef)new EndlessInfo(attr[754],2)
+				attr[828],
+				attr[824],
+				new EndlessInfo(attr[814],2),
+				new EndlessInfo(attr[812],2),
+				new EndlessInfo(attr[810],2),
+				new EndlessInfo(attr[808],2),
+				new EndlessInfo(attr[806],2),
+				new EndlessInfo(attr[804],2),
+				new EndlessInfo(attr[802],2),
+				new EndlessInfo(attr[800],2),
+				new EndlessInfo(attr[798],2),
+				new EndlessInfo(attr[780],2),
+				new EndlessInfo(attr[778],2),
+				new EndlessInfo(attr[776],2),
+				new EndlessInfo(attr[774],2),
+				new EndlessInfo(attr[770],2),
+				new EndlessInfo(attr[768],2),
+				new EndlessInfo(attr[764],2),
+				new EndlessInfo(attr[762],2),
+				new EndlessInfo(attr[760],2),
+				new EndlessInfo(attr[758],2),
+				new EndlessInfo(attr[756],2),
+				new EndlessInfo(attr[754],2)
 			});
 		// Every lookup here passes 77 and 7 unchanged; only the second argument differs.
 		// Attributes that share the same second argument read the same looked-up value.
@@ -169,35 +169,35 @@ public class FormRowsEndless extends Endless
 		attr[754].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4090,2,7
 				),
-				(AttrRef)attr[1560],
-				(AttrRef)attr[1550],
-				(AttrRef)attr[1538],
-				(AttrRef)attr[1528],
-				(AttrRef)attr[1516],
-				(AttrRef)attr[1506],
-				(AttrRef)attr[1494],
-				(AttrRef)attr[1484],
-				(AttrRef)attr[1472],
-				(AttrRef)attr[1462],
-				(AttrRef)attr[1452],
-				(AttrRef)attr[1408],
-				(AttrRef)attr[1318],
-				(AttrRef)attr[1242],
-				(AttrRef)attr[1188],
-				(AttrRef)attr[1078],
-				(AttrRef)attr[892],
-				(AttrRef)attr[882],
-				(AttrRef)attr[876],
-				(AttrRef)attr[870],
-				(AttrRef)attr[860],
-				(AttrRef)attr[848],
-				(AttrRef)attr[838],
-				(AttrRef)attr[932],
-				(AttrRef)new EndlessInfo(attr[784],2),
-				(AttrRef)new EndlessInfo(attr[782],2)
+				attr[1560],
+				attr[1550],
+				attr[1538],
+				attr[1528],
+				attr[1516],
+				attr[1506],
+				attr[1494],
+				attr[1484],
+				attr[1472],
+				attr[1462],
+				attr[1452],
+				attr[1408],
+				attr[1318],
+				attr[1242],
+				attr[1188],
+				attr[1078],
+				attr[892],
+				attr[882],
+				attr[876],
+				attr[870],
+				attr[860],
+				attr[848],
+				attr[838],
+				attr[932],
+				new EndlessInfo(attr[784],2),
+				new EndlessInfo(attr[782],2)
 			});
 		attr[756].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -212,42 +212,42 @@ public class FormRowsEndless extends Endless
 		attr[756].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4126,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4114,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4102,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4090,2,7
 				),
-				(AttrRef)attr[1558],
-				(AttrRef)attr[1548],
-				(AttrRef)attr[1536],
-				(AttrRef)attr[1526],
-				(AttrRef)attr[1514],
-				(AttrRef)attr[1504],
-				(AttrRef)attr[1492],
-				(AttrRef)attr[1482],
-				(AttrRef)attr[1470],
-				(AttrRef)attr[1460],
-				(AttrRef)attr[1450],
-				(AttrRef)attr[1396],
-				(AttrRef)attr[1296],
-				(AttrRef)attr[1240],
-				(AttrRef)attr[1166],
-				(AttrRef)attr[1058],
-				(AttrRef)attr[956],
-				(AttrRef)attr[890],
-				(AttrRef)attr[880],
-				(AttrRef)attr[868],
-				(AttrRef)attr[858],
-				(AttrRef)attr[846],
-				(AttrRef)attr[836],
-				(AttrRef)attr[932]
+				attr[1558],
+				attr[1548],
+				attr[1536],
+				attr[1526],
+				attr[1514],
+				attr[1504],
+				attr[1492],
+				attr[1482],
+				attr[1470],
+				attr[1460],
+				attr[1450],
+				attr[1396],
+				attr[1296],
+				attr[1240],
+				attr[1166],
+				attr[1058],
+				attr[956],
+				attr[890],
+				attr[880],
+				attr[868],
+				attr[858],
+				attr[846],
+				attr[836],
+				attr[932]
 			});
 		attr[758].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -271,41 +271,41 @@ public class FormRowsEndless extends Endless
 		attr[760].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4126,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4114,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4102,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4090,2,7
 				),
-				(AttrRef)attr[1196],
-				(AttrRef)attr[1194],
-				(AttrRef)attr[1192],
-				(AttrRef)attr[1190],
-				(AttrRef)attr[1186],
-				(AttrRef)attr[1184],
-				(AttrRef)attr[1182],
-				(AttrRef)attr[1180],
-				(AttrRef)attr[1178],
-				(AttrRef)attr[1176],
-				(AttrRef)attr[1174],
-				(AttrRef)attr[1172],
-				(AttrRef)attr[1170],
-				(AttrRef)attr[1168],
-				(AttrRef)attr[1164],
-				(AttrRef)attr[1162],
-				(AttrRef)attr[1160],
-				(AttrRef)attr[1158],
-				(AttrRef)attr[1156],
-				(AttrRef)attr[1154],
-				(AttrRef)attr[1152],
-				(AttrRef)attr[1150],
-				(AttrRef)attr[1036]
+				attr[1196],
+				attr[1194],
+				attr[1192],
+				attr[1190],
+				attr[1186],
+				attr[1184],
+				attr[1182],
+				attr[1180],
+				attr[1178],
+				attr[1176],
+				attr[1174],
+				attr[1172],
+				attr[1170],
+				attr[1168],
+				attr[1164],
+				attr[1162],
+				attr[1160],
+				attr[1158],
+				attr[1156],
+				attr[1154],
+				attr[1152],
+				attr[1150],
+				attr[1036]
 			});
 		attr[762].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -320,30 +320,30 @@ public class FormRowsEndless extends Endless
 		attr[762].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1392],
-				(AttrRef)attr[1388],
-				(AttrRef)attr[1382],
-				(AttrRef)attr[1378],
-				(AttrRef)attr[1374],
-				(AttrRef)attr[1370],
-				(AttrRef)attr[1366],
-				(AttrRef)attr[1360],
-				(AttrRef)attr[1356],
-				(AttrRef)attr[1352],
-				(AttrRef)attr[1348],
-				(AttrRef)attr[1344],
-				(AttrRef)attr[1338],
-				(AttrRef)attr[1334],
-				(AttrRef)attr[1330],
-				(AttrRef)attr[1326],
-				(AttrRef)attr[1322],
-				(AttrRef)attr[1316],
-				(AttrRef)attr[1312],
-				(AttrRef)attr[1308],
-				(AttrRef)attr[1304],
-				(AttrRef)attr[1300],
-				(AttrRef)attr[1044],
-				(AttrRef)new EndlessInfo(attr[786],2)
+				attr[1392],
+				attr[1388],
+				attr[1382],
+				attr[1378],
+				attr[1374],
+				attr[1370],
+				attr[1366],
+				attr[1360],
+				attr[1356],
+				attr[1352],
+				attr[1348],
+				attr[1344],
+				attr[1338],
+				attr[1334],
+				attr[1330],
+				attr[1326],
+				attr[1322],
+				attr[1316],
+				attr[1312],
+				attr[1308],
+				attr[1304],
+				attr[1300],
+				attr[1044],
+				new EndlessInfo(attr[786],2)
 			});
 		// This is true only when a key is present and the looked-up flag (the same lookup 762
 		// reads) is false. With an empty key, both 762 and 764 can be false together, which leaves
@@ -368,30 +368,30 @@ public class FormRowsEndless extends Endless
 		attr[764].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1394],
-				(AttrRef)attr[1390],
-				(AttrRef)attr[1386],
-				(AttrRef)attr[1380],
-				(AttrRef)attr[1376],
-				(AttrRef)attr[1372],
-				(AttrRef)attr[1368],
-				(AttrRef)attr[1364],
-				(AttrRef)attr[1358],
-				(AttrRef)attr[1354],
-				(AttrRef)attr[1350],
-				(AttrRef)attr[1346],
-				(AttrRef)attr[1342],
-				(AttrRef)attr[1336],
-				(AttrRef)attr[1332],
-				(AttrRef)attr[1328],
-				(AttrRef)attr[1324],
-				(AttrRef)attr[1320],
-				(AttrRef)attr[1314],
-				(AttrRef)attr[1310],
-				(AttrRef)attr[1306],
-				(AttrRef)attr[1302],
-				(AttrRef)attr[1046],
-				(AttrRef)new EndlessInfo(attr[786],2)
+				attr[1394],
+				attr[1390],
+				attr[1386],
+				attr[1380],
+				attr[1376],
+				attr[1372],
+				attr[1368],
+				attr[1364],
+				attr[1358],
+				attr[1354],
+				attr[1350],
+				attr[1346],
+				attr[1342],
+				attr[1336],
+				attr[1332],
+				attr[1328],
+				attr[1324],
+				attr[1320],
+				attr[1314],
+				attr[1310],
+				attr[1306],
+				attr[1302],
+				attr[1046],
+				new EndlessInfo(attr[786],2)
 			});
 		// 766 and 772 have no expression and zero decimals, so they are entered, not computed.
 		attr[766].setExpr(ValueNothing.valueNothing);
@@ -422,30 +422,30 @@ public class FormRowsEndless extends Endless
 		attr[768].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1564],
-				(AttrRef)attr[1554],
-				(AttrRef)attr[1542],
-				(AttrRef)attr[1532],
-				(AttrRef)attr[1520],
-				(AttrRef)attr[1510],
-				(AttrRef)attr[1498],
-				(AttrRef)attr[1488],
-				(AttrRef)attr[1476],
-				(AttrRef)attr[1466],
-				(AttrRef)attr[1456],
-				(AttrRef)attr[1432],
-				(AttrRef)attr[1362],
-				(AttrRef)attr[1272],
-				(AttrRef)attr[1224],
-				(AttrRef)attr[1122],
-				(AttrRef)attr[1048],
-				(AttrRef)attr[896],
-				(AttrRef)attr[886],
-				(AttrRef)attr[874],
-				(AttrRef)attr[864],
-				(AttrRef)attr[852],
-				(AttrRef)attr[842],
-				(AttrRef)new EndlessInfo(attr[788],2)
+				attr[1564],
+				attr[1554],
+				attr[1542],
+				attr[1532],
+				attr[1520],
+				attr[1510],
+				attr[1498],
+				attr[1488],
+				attr[1476],
+				attr[1466],
+				attr[1456],
+				attr[1432],
+				attr[1362],
+				attr[1272],
+				attr[1224],
+				attr[1122],
+				attr[1048],
+				attr[896],
+				attr[886],
+				attr[874],
+				attr[864],
+				attr[852],
+				attr[842],
+				new EndlessInfo(attr[788],2)
 			});
 		// The OR expression inside the NOT is a copy of attr[768]'s expression. Both must be
 		// changed together, or 768 and 770 can both end up true for the same row.
@@ -481,30 +481,30 @@ public class FormRowsEndless extends Endless
 		attr[770].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1556],
-				(AttrRef)attr[1546],
-				(AttrRef)attr[1534],
-				(AttrRef)attr[1524],
-				(AttrRef)attr[1512],
-				(AttrRef)attr[1502],
-				(AttrRef)attr[1490],
-				(AttrRef)attr[1480],
-				(AttrRef)attr[1468],
-				(AttrRef)attr[1458],
-				(AttrRef)attr[1444],
-				(AttrRef)attr[1384],
-				(AttrRef)attr[1292],
-				(AttrRef)attr[1238],
-				(AttrRef)attr[1144],
-				(AttrRef)attr[1050],
-				(AttrRef)attr[900],
-				(AttrRef)attr[888],
-				(AttrRef)attr[878],
-				(AttrRef)attr[866],
-				(AttrRef)attr[856],
-				(AttrRef)attr[844],
-				(AttrRef)attr[834],
-				(AttrRef)new EndlessInfo(attr[788],2)
+				attr[1556],
+				attr[1546],
+				attr[1534],
+				attr[1524],
+				attr[1512],
+				attr[1502],
+				attr[1490],
+				attr[1480],
+				attr[1468],
+				attr[1458],
+				attr[1444],
+				attr[1384],
+				attr[1292],
+				attr[1238],
+				attr[1144],
+				attr[1050],
+				attr[900],
+				attr[888],
+				attr[878],
+				attr[866],
+				attr[856],
+				attr[844],
+				attr[834],
+				new EndlessInfo(attr[788],2)
 			});
 		attr[772].setExpr(ValueNothing.valueNothing);
 		attr[772].setEndlessParent((Endless) node[746]);
@@ -534,30 +534,30 @@ public class FormRowsEndless extends Endless
 		attr[774].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1142],
-				(AttrRef)attr[1140],
-				(AttrRef)attr[1138],
-				(AttrRef)attr[1136],
-				(AttrRef)attr[1134],
-				(AttrRef)attr[1132],
-				(AttrRef)attr[1130],
-				(AttrRef)attr[1128],
-				(AttrRef)attr[1126],
-				(AttrRef)attr[1124],
-				(AttrRef)attr[1120],
-				(AttrRef)attr[1118],
-				(AttrRef)attr[1116],
-				(AttrRef)attr[1114],
-				(AttrRef)attr[1112],
-				(AttrRef)attr[1110],
-				(AttrRef)attr[1108],
-				(AttrRef)attr[1106],
-				(AttrRef)attr[1104],
-				(AttrRef)attr[1102],
-				(AttrRef)attr[1098],
-				(AttrRef)attr[1070],
-				(AttrRef)attr[1052],
-				(AttrRef)new EndlessInfo(attr[790],2)
+				attr[1142],
+				attr[1140],
+				attr[1138],
+				attr[1136],
+				attr[1134],
+				attr[1132],
+				attr[1130],
+				attr[1128],
+				attr[1126],
+				attr[1124],
+				attr[1120],
+				attr[1118],
+				attr[1116],
+				attr[1114],
+				attr[1112],
+				attr[1110],
+				attr[1108],
+				attr[1106],
+				attr[1104],
+				attr[1102],
+				attr[1098],
+				attr[1070],
+				attr[1052],
+				new EndlessInfo(attr[790],2)
 			});
 		// The same rule applies here with attr[774]: the negated OR must match 774's expression
 		// exactly.
@@ -593,30 +593,30 @@ public class FormRowsEndless extends Endless
 		attr[776].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1448],
-				(AttrRef)attr[1446],
-				(AttrRef)attr[1442],
-				(AttrRef)attr[1440],
-				(AttrRef)attr[1438],
-				(AttrRef)attr[1436],
-				(AttrRef)attr[1434],
-				(AttrRef)attr[1430],
-				(AttrRef)attr[1428],
-				(AttrRef)attr[1426],
-				(AttrRef)attr[1424],
-				(AttrRef)attr[1422],
-				(AttrRef)attr[1418],
-				(AttrRef)attr[1416],
-				(AttrRef)attr[1414],
-				(AttrRef)attr[1412],
-				(AttrRef)attr[1410],
-				(AttrRef)attr[1406],
-				(AttrRef)attr[1404],
-				(AttrRef)attr[1402],
-				(AttrRef)attr[1400],
-				(AttrRef)attr[1398],
-				(AttrRef)attr[1054],
-				(AttrRef)new EndlessInfo(attr[790],2)
+				attr[1448],
+				attr[1446],
+				attr[1442],
+				attr[1440],
+				attr[1438],
+				attr[1436],
+				attr[1434],
+				attr[1430],
+				attr[1428],
+				attr[1426],
+				attr[1424],
+				attr[1422],
+				attr[1418],
+				attr[1416],
+				attr[1414],
+				attr[1412],
+				attr[1410],
+				attr[1406],
+				attr[1404],
+				attr[1402],
+				attr[1400],
+				attr[1398],
+				attr[1054],
+				new EndlessInfo(attr[790],2)
 			});
 		attr[778].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -633,42 +633,42 @@ public class FormRowsEndless extends Endless
 		attr[778].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4126,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4114,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4102,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4090,2,7
 				),
-				(AttrRef)attr[1562],
-				(AttrRef)attr[1552],
-				(AttrRef)attr[1540],
-				(AttrRef)attr[1530],
-				(AttrRef)attr[1518],
-				(AttrRef)attr[1508],
-				(AttrRef)attr[1496],
-				(AttrRef)attr[1486],
-				(AttrRef)attr[1474],
-				(AttrRef)attr[1464],
-				(AttrRef)attr[1454],
-				(AttrRef)attr[1420],
-				(AttrRef)attr[1340],
-				(AttrRef)attr[1250],
-				(AttrRef)attr[1208],
-				(AttrRef)attr[1100],
-				(AttrRef)attr[1040],
-				(AttrRef)attr[1294],
-				(AttrRef)attr[894],
-				(AttrRef)attr[884],
-				(AttrRef)attr[872],
-				(AttrRef)attr[862],
-				(AttrRef)attr[850],
-				(AttrRef)attr[840]
+				attr[1562],
+				attr[1552],
+				attr[1540],
+				attr[1530],
+				attr[1518],
+				attr[1508],
+				attr[1496],
+				attr[1486],
+				attr[1474],
+				attr[1464],
+				attr[1454],
+				attr[1420],
+				attr[1340],
+				attr[1250],
+				attr[1208],
+				attr[1100],
+				attr[1040],
+				attr[1294],
+				attr[894],
+				attr[884],
+				attr[872],
+				attr[862],
+				attr[850],
+				attr[840]
 			});
 		attr[780].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -684,42 +684,42 @@ public class FormRowsEndless extends Endless
 		attr[780].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4126,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4114,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4102,2,7
 				),
-				(AttrRef)new AttrRefWithSelection(
+				new AttrRefWithSelection(
 					115,4090,2,7
 				),
-				(AttrRef)attr[1290],
-				(AttrRef)attr[1288],
-				(AttrRef)attr[1286],
-				(AttrRef)attr[1284],
-				(AttrRef)attr[1282],
-				(AttrRef)attr[1280],
-				(AttrRef)attr[1278],
-				(AttrRef)attr[1276],
-				(AttrRef)attr[1274],
-				(AttrRef)attr[1270],
-				(AttrRef)attr[1268],
-				(AttrRef)attr[1266],
-				(AttrRef)attr[1264],
-				(AttrRef)attr[1262],
-				(AttrRef)attr[1260],
-				(AttrRef)attr[1258],
-				(AttrRef)attr[1256],
-				(AttrRef)attr[1254],
-				(AttrRef)attr[1252],
-				(AttrRef)attr[1248],
-				(AttrRef)attr[1246],
-				(AttrRef)attr[1244],
-				(AttrRef)attr[1042],
-				(AttrRef)attr[1298]
+				attr[1290],
+				attr[1288],
+				attr[1286],
+				attr[1284],
+				attr[1282],
+				attr[1280],
+				attr[1278],
+				attr[1276],
+				attr[1274],
+				attr[1270],
+				attr[1268],
+				attr[1266],
+				attr[1264],
+				attr[1262],
+				attr[1260],
+				attr[1258],
+				attr[1256],
+				attr[1254],
+				attr[1252],
+				attr[1248],
+				attr[1246],
+				attr[1244],
+				attr[1042],
+				attr[1298]
 			});
 		// copies the SSN only when its string length matches
 		attr[782].setExpr(new ExprIf(
@@ -849,30 +849,30 @@ public class FormRowsEndless extends Endless
 		attr[798].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1216],
-				(AttrRef)attr[1206],
-				(AttrRef)attr[1198],
-				(AttrRef)attr[1094],
-				(AttrRef)attr[1086],
-				(AttrRef)attr[1076],
-				(AttrRef)attr[1066],
-				(AttrRef)attr[1056],
-				(AttrRef)attr[1478],
-				(AttrRef)attr[1010],
-				(AttrRef)attr[1002],
-				(AttrRef)attr[992],
-				(AttrRef)attr[984],
-				(AttrRef)attr[978],
-				(AttrRef)attr[974],
-				(AttrRef)attr[966],
-				(AttrRef)attr[958],
-				(AttrRef)attr[948],
-				(AttrRef)attr[940],
-				(AttrRef)attr[928],
-				(AttrRef)attr[920],
-				(AttrRef)attr[910],
-				(AttrRef)attr[902],
-				(AttrRef)attr[854]
+				attr[1216],
+				attr[1206],
+				attr[1198],
+				attr[1094],
+				attr[1086],
+				attr[1076],
+				attr[1066],
+				attr[1056],
+				attr[1478],
+				attr[1010],
+				attr[1002],
+				attr[992],
+				attr[984],
+				attr[978],
+				attr[974],
+				attr[966],
+				attr[958],
+				attr[948],
+				attr[940],
+				attr[928],
+				attr[920],
+				attr[910],
+				attr[902],
+				attr[854]
 			});
 		attr[800].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -888,30 +888,30 @@ public class FormRowsEndless extends Endless
 		attr[800].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1218],
-				(AttrRef)attr[1210],
-				(AttrRef)attr[1200],
-				(AttrRef)attr[1096],
-				(AttrRef)attr[1088],
-				(AttrRef)attr[1080],
-				(AttrRef)attr[1068],
-				(AttrRef)attr[1060],
-				(AttrRef)attr[1500],
-				(AttrRef)attr[1012],
-				(AttrRef)attr[1004],
-				(AttrRef)attr[1000],
-				(AttrRef)attr[994],
-				(AttrRef)attr[986],
-				(AttrRef)attr[976],
-				(AttrRef)attr[968],
-				(AttrRef)attr[960],
-				(AttrRef)attr[950],
-				(AttrRef)attr[942],
-				(AttrRef)attr[930],
-				(AttrRef)attr[922],
-				(AttrRef)attr[914],
-				(AttrRef)attr[904],
-				(AttrRef)attr[898]
+				attr[1218],
+				attr[1210],
+				attr[1200],
+				attr[1096],
+				attr[1088],
+				attr[1080],
+				attr[1068],
+				attr[1060],
+				attr[1500],
+				attr[1012],
+				attr[1004],
+				attr[1000],
+				attr[994],
+				attr[986],
+				attr[976],
+				attr[968],
+				attr[960],
+				attr[950],
+				attr[942],
+				attr[930],
+				attr[922],
+				attr[914],
+				attr[904],
+				attr[898]
 			});
 		attr[802].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -927,30 +927,30 @@ public class FormRowsEndless extends Endless
 		attr[802].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1220],
-				(AttrRef)attr[1212],
-				(AttrRef)attr[1202],
-				(AttrRef)attr[1146],
-				(AttrRef)attr[1090],
-				(AttrRef)attr[1082],
-				(AttrRef)attr[1072],
-				(AttrRef)attr[1062],
-				(AttrRef)attr[1522],
-				(AttrRef)attr[1018],
-				(AttrRef)attr[1014],
-				(AttrRef)attr[1006],
-				(AttrRef)attr[996],
-				(AttrRef)attr[988],
-				(AttrRef)attr[980],
-				(AttrRef)attr[970],
-				(AttrRef)attr[962],
-				(AttrRef)attr[952],
-				(AttrRef)attr[944],
-				(AttrRef)attr[936],
-				(AttrRef)attr[924],
-				(AttrRef)attr[916],
-				(AttrRef)attr[912],
-				(AttrRef)attr[906]
+				attr[1220],
+				attr[1212],
+				attr[1202],
+				attr[1146],
+				attr[1090],
+				attr[1082],
+				attr[1072],
+				attr[1062],
+				attr[1522],
+				attr[1018],
+				attr[1014],
+				attr[1006],
+				attr[996],
+				attr[988],
+				attr[980],
+				attr[970],
+				attr[962],
+				attr[952],
+				attr[944],
+				attr[936],
+				attr[924],
+				attr[916],
+				attr[912],
+				attr[906]
 			});
 		attr[804].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
@@ -966,30 +966,30 @@ public class FormRowsEndless extends Endless
 		attr[804].setObserver(
 			new AttrRef[]
 			{
-				(AttrRef)attr[1222],
-				(AttrRef)attr[1214],
-				(AttrRef)attr[1204],
-				(AttrRef)attr[1148],
-				(AttrRef)attr[1092],
-				(AttrRef)attr[1084],
-				(AttrRef)attr[1074],
-				(AttrRef)attr[1064],
-				(AttrRef)attr[1038],
-				(AttrRef)attr[1544],
-				(AttrRef)attr[1016],
-				(AttrRef)attr[1008],
-				(AttrRef)attr[998],
-				(AttrRef)attr[990],
-				(AttrRef)attr[982],
-				(AttrRef)attr[972],
-				(AttrRef)attr[964],
-				(AttrRef)attr[954],
-				(AttrRef)attr[946],
-				(AttrRef)attr[938],
-				(AttrRef)attr[934],
-				(AttrRef)attr[926],
-				(AttrRef)attr[918],
-				(AttrRef)attr[908]
+				attr[1222],
+				attr[1214],
+				attr[1204],
+				attr[1148],
+				attr[1092],
+				attr[1084],
+				attr[1074],
+				attr[1064],
+				attr[1038],
+				attr[1544],
+				attr[1016],
+				attr[1008],
+				attr[998],
+				attr[990],
+				attr[982],
+				attr[972],
+				attr[964],
+				attr[954],
+				attr[946],
+				attr[938],
+				attr[934],
+				attr[926],
+				attr[918],
+				attr[908]
 			});
 		attr[806].setExpr(new VariableAttr(
 					 new AttrRefWithIndex(
