@@ -3088,7 +3088,7 @@ attr[36].setExpr(new ExprList(new Expr[] { Cache.c2.s733,Cache.c2.s734,Cache.c2.
 	 */
 	public Form__B1028()
 	{
-		this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	/**
 	 * Performs none of this class's setup: no tables, no subnodes, no name. Only Form's

@@ -227,7 +227,7 @@ public class Form__B1030X extends Form {
 
   // ------------------------------------------------------------------------
 
-  public Form__B1030X() { this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__B1030X() { this(null, null, (String[])null, 1); }
 
 
 

@@ -71,7 +71,7 @@ void initSharedExpr() {
 }
 public Form__B1034() {
 	// No root, no parent and no names; the section takes slot 1.
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 }
 /**
  * Only logs. It builds none of the tables, header values or children that the four-argument

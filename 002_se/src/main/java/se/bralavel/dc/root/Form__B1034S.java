@@ -57,7 +57,7 @@ void initSharedExpr() {
 
 }
 public Form__B1034S() {
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 }
 /**
  * Only logs, and sets up no tables or children.

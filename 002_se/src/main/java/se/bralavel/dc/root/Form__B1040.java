@@ -30,7 +30,7 @@ public class Form__B1040 extends Form {
      * Builds a standalone instance whose root number is 1, so node[1] holds this form.
      */
     public Form__B1040() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__B1040(final int sectionNo) {

@@ -82,7 +82,7 @@ public final void buildRef()
  {
   // The no-argument form has no root or owner and takes selection id 1, so it registers itself at
   // node[1].
-  this((Form)null,(Section)null,(String[])null,1);
+  this(null,null,(String[])null,1);
  }
  
  public Form__B1045(int dummy)

@@ -262,7 +262,7 @@ public Form__B1045E() {
   // The (String[]) cast is needed because a bare null would match both the String and the String[]
   // constructors. This constructor passes a null root and previous node, and registers the form at
   // node index 1.
-  this((Form)null, (Section)null, (String[])null, 1);
+  this(null, null, (String[])null, 1);
  }
 public Form__B1045E(int depth) {
   // Only the no-argument base constructor runs here, and a loading message goes to standard

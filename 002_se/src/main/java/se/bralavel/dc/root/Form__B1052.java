@@ -195,7 +195,7 @@ public class Form__B1052 extends Form {
   
   public Form__B1052 () {
     // This constructor builds a root instance with no parent and no names, numbered 1.
-    this ((Form) null, (Section) null, (String[]) null, 1);
+    this (null, null, (String[]) null, 1);
   }
   // Only reports loading; builds no structure.
   public Form__B1052 (int dummy) {

@@ -567,7 +567,7 @@ Cache.FieldSpecA.modalMarker
   public Form__B1052S ()
   {
     // Builds a standalone instance with no parent or declaration and node number 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

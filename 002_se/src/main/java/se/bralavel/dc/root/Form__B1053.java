@@ -72,7 +72,7 @@ public class Form__B1053 extends Form {
   void initSharedExpr() {
   }
 
-  public Form__B1053() { this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__B1053() { this(null, null, (String[])null, 1); }
   /**
    * Builds no tables or sub nodes; it only prints a loading message.
    */

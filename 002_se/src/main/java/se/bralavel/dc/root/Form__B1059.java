@@ -74,7 +74,7 @@ public class Form__B1059 extends Form {
   void initSharedExpr() {
   }
 
-  public Form__B1059() { this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__B1059() { this(null, null, (String[])null, 1); }
   /**
    * Builds no tables or sub nodes; it only prints a loading message.
    */

@@ -336,8 +336,8 @@ public class Form__B1059B extends Form {
     */
    public Form__B1059B() {
       this(
-         (Form)null,
-         (Section)null,
+         null,
+         null,
          (String[])null,
          1);
    }

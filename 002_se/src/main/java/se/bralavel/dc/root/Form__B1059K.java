@@ -275,8 +275,8 @@ public class Form__B1059K extends Form {
     */
    public Form__B1059K() {
       this(
-         (Form)null,
-         (Section)null,
+         null,
+         null,
          (String[])null,
          1);
    }

@@ -233,7 +233,7 @@ public class Form__B1059R extends Form {
 
     public Form__B1059R() {
         // Default form: no parent, no section and no name, placed at node index 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -179,7 +179,7 @@ public class Form__B1070 extends Form {
 
 	public Form__B1070() {
 		// Default form: no parent, section or name, placed at node index 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

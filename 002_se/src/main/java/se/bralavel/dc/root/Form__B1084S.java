@@ -165,7 +165,7 @@ public class Form__B1084S extends Form {
   }
 
   public Form__B1084S() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   public Form__B1084S(int x) {

@@ -106,7 +106,7 @@ public class Form__B1120S extends Form
     public Form__B1120S()
     {
         // Default instance with no root or parent, using form id 1.
-        this(((Form) (null)), ((Section) (null)), ((String[]) (null)), 1);
+        this(null, null, ((String[]) (null)), 1);
     }
 
     public Form__B1120S(int formId)

@@ -70,7 +70,7 @@ void initSharedExpr() {
 }
 public Form__B1122() {
 // Top-level form with no parent, placed at slot 1.
-this((Form) null, (Section) null, (String[]) null , 1);
+this(null, null, (String[]) null , 1);
 }
 public Form__B1122(int chain) {
 // Only logs. It builds no tables and no sub-nodes.

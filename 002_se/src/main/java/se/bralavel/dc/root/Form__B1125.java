@@ -78,7 +78,7 @@ void initSharedExpr() {
 }
 public Form__B1125() {
 // Top-level form with no parent, placed at slot 1.
-this((Form) null, (Section) null, (String[]) null , 1);
+this(null, null, (String[]) null , 1);
 }
 public Form__B1125(int chain) {
 // Only logs. It builds no tables and no sub-nodes.

@@ -102,7 +102,7 @@ initSharedExpr();
 
   public Form__B1139() {
     // Builds a form with no enclosing form, parent or name, at node number 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

@@ -91,7 +91,7 @@ public class Form__B1145S extends Form
    * The defaults are no parent, no containing section, no name info, and slot 1.
    */
   public Form__B1145S ()
-  { this ((Form) null, (Section) null, (String []) null, 1);
+  { this (null, null, (String []) null, 1);
   }
 
   /**

@@ -1386,7 +1386,7 @@ public class Form__B1147 extends Form
 
 	// instantiate subfields of root form.
 	public Form__B1147()
-    {   this((Form)null, (Section)null, (String[])null, 1);
+    {   this(null, null, (String[])null, 1);
     }
 
     /** Only prints a loading message; does not set up the form. */

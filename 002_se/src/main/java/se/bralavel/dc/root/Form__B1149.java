@@ -78,7 +78,7 @@ public class Form__B1149 extends Form
   }
 
   public Form__B1149 ()
-  { this ((Form) null, (Section) null, (String []) null, 1);
+  { this (null, null, (String []) null, 1);
   }
 
   public Form__B1149 (int index)

@@ -130,7 +130,7 @@ public class Form__B1151 extends Form {
 
     public Form__B1151 () {
         // A standalone form has no root or parent and uses instance number 1.
-        this ((Form) null, (Section) null, (String[]) null, 1);
+        this (null, null, (String[]) null, 1);
     }
     public Form__B1151 (int multNo) {
         System.out.println("Loading Form__B1151");

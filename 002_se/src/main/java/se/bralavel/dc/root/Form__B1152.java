@@ -736,7 +736,7 @@ public class Form__B1152 extends Form {
      * The form is built with no parent, no previous section, default names and section number 1.
      */
     public Form__B1152() {
-        this((Form) null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__B1152(int n) {

@@ -227,7 +227,7 @@ public class Form__B1152F extends Form {
 	}
 
     public Form__B1152F() {
-        this((Form) null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__B1152F(int n) {

@@ -67,7 +67,7 @@ public class Form__B1161S extends Form {
  }
   public Form__B1161S() {
     // Without a parent, this form takes slot 1 of node[].
-    this((Form)null,(Section) null,(String[]) null, 1);
+    this(null,null,(String[]) null, 1);
   }
   public Form__B1161S(int p) {
     // Only logs the load, and node, attr and subNode are not assigned here.

@@ -1413,7 +1413,7 @@ public class Form__B1167 extends Form {
 	 * instance.
 	 */
 	public Form__B1167() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -382,7 +382,7 @@ public class Form__B1177 extends Form {
      * the four-argument constructor, node[1] therefore refers to this form.
      */
     public Form__B1177() {
-        this((Form) null, (Section) null, (String[]) null, 1 /* subNodeNo*/ );
+        this(null, null, (String[]) null, 1 /* subNodeNo*/ );
     }
 
     /**

@@ -113,7 +113,7 @@ public class Form__B1197 extends Form
   {
     // With no parent this form is created with null form, parent and name, and is stored at index
     // 1 of its own node table.
-    this((Form)null,(Section)null,(String[])null,1);
+    this(null,null,(String[])null,1);
   }
   /**
    * The int value is ignored. This constructor only prints a message and allocates no node, attr

@@ -244,7 +244,7 @@ public class Form__B1206 extends Form {
 
   public Form__B1206() {
     // No parent, predecessor or name, and the form goes in slot 1.
-    this((Form) null, (Section)null,(String[])null,1);
+    this(null, null,(String[])null,1);
   }
 
   public Form__B1206(Form parent,Section predec,String hash,int i) {

@@ -161,7 +161,7 @@ public class Form__B1213 extends se.bralavel.dc.base.Form
 	/**
 	 * Uses no parent and no container and sets nodeNo to 1, which line 158 stores into node[1].
 	 */
-	public Form__B1213() {this((Form)null,(Section)null,(String[])null,1);}
+	public Form__B1213() {this(null,null,(String[])null,1);}
 	/**
 	 * Only prints a message; this class assigns no node, attr or subNode arrays on this path.
 	 */

@@ -210,7 +210,7 @@ public class Form__B1221 extends Form {
     * Runs the main constructor with no parent, no section and no name, at index 1.
     */
    public Form__B1221() {
-      this((Form) null, (Section) null, (String[]) null, 1);
+      this(null, null, (String[]) null, 1);
    }
 
    /**

@@ -61,7 +61,7 @@ public class Form__B1221S extends Form {
    void initSharedExpr() {}
 
    public Form__B1221S() {
-      this((Form) null, (Section) null, (String[]) null, 1);
+      this(null, null, (String[]) null, 1);
    }
 
    public Form__B1221S(int i) {

@@ -368,7 +368,7 @@ public class Form__B1224 extends Form {
     public Form__B1224() {
 	// Delegates with a null original, a null root, null names and slot 1, so this form is placed
 	// at node[1].
-	this((Form)null, (Section)null, (String [])null, 1);
+	this(null, null, (String [])null, 1);
     }
 
     /**

@@ -373,8 +373,8 @@ public class Form__B1231
         // Default construction uses no parent, no node reference, no names and number 1, so the
         // form lands in node[1].
         this(
-            (se.bralavel.dc.base.Form)null,
-            (se.bralavel.dc.base.Section)null,
+            null,
+            null,
             (String[])null,
             1
         );

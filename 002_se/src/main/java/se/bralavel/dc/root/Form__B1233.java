@@ -111,7 +111,7 @@ public class Form__B1233 extends Form {
 	void initSharedExpr() {}
 
 	public Form__B1233() {
-		this((Form) null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class Form__B1245 extends Form {
 	 * Top-level instance with no parent, no following section and order 1.
 	 */
 	public Form__B1245() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

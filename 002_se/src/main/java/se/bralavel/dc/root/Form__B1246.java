@@ -29,7 +29,7 @@ public class Form__B1246 extends Form {
     public Form__B1246() {
         // Places the form at offset 1 with no root, parent or name. The array constructor still
         // assigns the B1246 name triple.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
 

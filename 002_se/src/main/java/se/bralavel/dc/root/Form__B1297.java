@@ -24,7 +24,7 @@ public class Form__B1297 extends Form {
 
 	public Form__B1297() {
 		// Passes no root, parent or name, with sub number 1, so node[1] will hold this form.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

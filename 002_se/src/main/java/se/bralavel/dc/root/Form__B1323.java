@@ -1115,7 +1115,7 @@ public class Form__B1323 extends Form {
       // The casts select the String[] constructor. With a bare null as the index, the call would
       // match both the String and the String[] constructors and would not compile. This top-level
       // instance registers itself at node[1].
-      this((Form)null,(Section)null,(String[])null,1);
+      this(null,null,(String[])null,1);
     }
 
     /**

@@ -283,7 +283,7 @@ public class Form__B1341 extends Form {
    * node[1] is this form.
    */
   public Form__B1341() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -111,7 +111,7 @@ public class Form__B1346 extends Form {
   /**
    * Builds with no root form and no parent, at index 1.
    */
-  public Form__B1346() { this((Form) null, (Section) null, (String[]) null, 1); }
+  public Form__B1346() { this(null, null, (String[]) null, 1); }
   /**
    * Only logs a message. The arrays, name and subnodes stay unset.
    */

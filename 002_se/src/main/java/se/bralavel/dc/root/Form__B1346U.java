@@ -66,7 +66,7 @@ public class Form__B1346U extends Form {
   void initSharedExpr() {
  }
   public Form__B1346U() {
-    this((Form)null,(Section) null,(String[]) null, 1);
+    this(null,null,(String[]) null, 1);
   }
   public Form__B1346U(int p) {
     // Only logs the load, and node, attr and subNode are not assigned here.

@@ -226,7 +226,7 @@ public class Form__B1346U__2 extends Form {
 
 	public Form__B1346U__2() {
 		// upperOffset 1 places this form at node[1].
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__B1346U__2(int i) {

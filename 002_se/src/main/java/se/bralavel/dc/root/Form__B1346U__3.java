@@ -189,7 +189,7 @@ public class Form__B1346U__3 extends Form {
 
 	public Form__B1346U__3() {
 		// The default constructor places the form at node[1].
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__B1346U__3(int i) {

@@ -231,7 +231,7 @@ public class Form__B1346U__4 extends Form {
 
 	public Form__B1346U__4() {
 		// upperOffset 1 puts this form at node[1].
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__B1346U__4(int i) {

@@ -60,7 +60,7 @@ public class Form__B1346U__5 extends Form {
 	 * No parent form or section, and id 1, so node[1] holds this form.
 	 */
 	public Form__B1346U__5() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	
 	public Form__B1346U__5(int count) {

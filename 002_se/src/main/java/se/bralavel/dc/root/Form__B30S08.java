@@ -422,7 +422,7 @@ void initSharedExpr() {
      * form is placed at node[1].
      */
     public Form__B30S08 () {
-	this ((Form) null, (Section) null, (String [])null, 1);
+	this (null, null, (String [])null, 1);
     }
 
     /**

@@ -2285,7 +2285,7 @@ public class Form__B30S09
     public Form__B30S09 (
     ) {
 // With no parent, section or names and index 1, the form takes node[1].
-this((Form) null, (Section) null, (String[]) null, 1);
+this(null, null, (String[]) null, 1);
     } /* constructor */
 
     public Form__B30S09 (

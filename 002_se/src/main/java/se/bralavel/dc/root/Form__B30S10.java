@@ -345,7 +345,7 @@ public class Form__B30S10 extends Form {
 		}
     public Form__B30S10() {
     	// With no parent or section, the form registers itself at node[1].
-    	this((Form)null, (Section)null, (String[])null, 1);
+    	this(null, null, (String[])null, 1);
     }
 
     /**

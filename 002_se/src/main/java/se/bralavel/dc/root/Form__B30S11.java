@@ -1321,7 +1321,7 @@ public class Form__B30S11 extends Form {
      */
     public Form__B30S11() {
         this(
-            (Form) null, (Section) null, (String[]) null, 1
+            null, null, (String[]) null, 1
         );
     }
 

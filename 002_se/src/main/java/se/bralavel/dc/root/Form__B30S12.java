@@ -70,7 +70,7 @@ public class Form__B30S12 extends Form {
 		System.out.println("Loading Form__B30S12");
 	}
 	public Form__B30S12 () {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	/**
 	 * The one-element name set after delegating replaces the three-part default.

@@ -73,7 +73,7 @@ public class Form__B30S13 extends Form {
 	}
 	public Form__B30S13 () {
 		// Root form: no root and no parent, at node number 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	/**
 	 * After delegating, the given name replaces the three-part default with a one-element array.

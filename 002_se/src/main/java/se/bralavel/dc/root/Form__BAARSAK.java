@@ -528,7 +528,7 @@ public Form__BAARSAK()
 {
 	// Builds a top-level form with no parent and no previous section, numbered 1, so it sits in
 	// node[1]. The null names are replaced by the main constructor.
-	this((Form) null, (Section) null, (String[]) null, 1);
+	this(null, null, (String[]) null, 1);
     }
 
 	// This constructor only reports that the form is being loaded.

@@ -70,7 +70,7 @@ public class Form__BADDRESS extends Form {
 	 * No parent form or section, and id 1, so node[1] holds this form.
 	 */
 	public Form__BADDRESS() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	
 	public Form__BADDRESS(int count) {

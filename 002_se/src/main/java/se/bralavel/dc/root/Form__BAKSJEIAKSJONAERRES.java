@@ -178,7 +178,7 @@ public class Form__BAKSJEIAKSJONAERRES extends Form {
 	 * No parent, no previous node and no name, with the form placed at index 1.
 	 */
 	public Form__BAKSJEIAKSJONAERRES() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

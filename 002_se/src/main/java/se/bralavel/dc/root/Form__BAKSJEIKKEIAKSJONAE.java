@@ -25,7 +25,7 @@ public class Form__BAKSJEIKKEIAKSJONAE extends Form {
 
    public Form__BAKSJEIKKEIAKSJONAE() {
       // This passes null for shared, parent and FormVersion, and takes slot 1 for this form.
-      this((Form) null, (Section) null, (String[]) null, 1);
+      this(null, null, (String[]) null, 1);
    }
 
    /**

@@ -171,7 +171,7 @@ void initSharedExpr() {
  * Builds a form with no root, no parent and no names, using field number 1.
  */
 public Form__BAKSJEIKKEIAKSJONAS() {
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 	}
 
 /**

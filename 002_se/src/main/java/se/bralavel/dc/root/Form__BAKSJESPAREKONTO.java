@@ -1731,7 +1731,7 @@ void initSharedExpr() {
          * of node.
          */
         public Form__BAKSJESPAREKONTO() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
         }
 
 /**

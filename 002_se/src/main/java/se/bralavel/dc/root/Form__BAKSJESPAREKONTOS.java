@@ -127,7 +127,7 @@ void initSharedExpr() {
  * Builds a form with no root, no parent and no names, using field number 1.
  */
 public Form__BAKSJESPAREKONTOS() {
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 	}
 
 /**

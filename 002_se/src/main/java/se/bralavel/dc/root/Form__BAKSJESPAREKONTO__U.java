@@ -77,7 +77,7 @@ public class Form__BAKSJESPAREKONTO__U extends Form {
 	}
 
 	public Form__BAKSJESPAREKONTO__U(){
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	/**
 	 * Only prints a message. It allocates none of node, attr or subNode.

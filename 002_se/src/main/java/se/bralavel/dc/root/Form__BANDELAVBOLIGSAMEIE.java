@@ -88,7 +88,7 @@ public class Form__BANDELAVBOLIGSAMEIE extends Form {
 	}
 
 	public Form__BANDELAVBOLIGSAMEIE(){
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	/**
 	 * Only prints a message. It allocates none of node, attr or subNode.

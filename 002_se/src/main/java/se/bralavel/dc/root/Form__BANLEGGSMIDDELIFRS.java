@@ -635,7 +635,7 @@ public class Form__BANLEGGSMIDDELIFRS
 	 * Root form with no parent or section; it places itself at slot 1 of its node table.
 	 */
 	public Form__BANLEGGSMIDDELIFRS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	   
 

@@ -365,7 +365,7 @@ public class Form__BANNENARBEIDSINNTEK
 	 * Root form with no parent or section; it places itself at slot 1 of its node table.
 	 */
 	public Form__BANNENARBEIDSINNTEK() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	   
 

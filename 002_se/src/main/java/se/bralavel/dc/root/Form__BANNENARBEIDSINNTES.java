@@ -129,7 +129,7 @@ public class Form__BANNENARBEIDSINNTES extends Form
 	}
         public Form__BANNENARBEIDSINNTES() {
 		// Passing depNo 1 places this instance at node[1].
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -142,7 +142,7 @@ public class Form__BANNENFORMUE extends Form
 	}
         public Form__BANNENFORMUE() {
 		// Passing depNo 1 places this instance at node[1].
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

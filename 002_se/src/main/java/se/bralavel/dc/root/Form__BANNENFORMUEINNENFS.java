@@ -162,7 +162,7 @@ public class Form__BANNENFORMUEINNENFS extends Form {
            /**
             * Builds a top-level form with no parent or base section and identity number 1.
             */
-           public Form__BANNENFORMUEINNENFS() { this((Form)null, (Section)null, (String[])null,1); }
+           public Form__BANNENFORMUEINNENFS() { this(null, null, (String[])null,1); }
            /**
             * Only logs the class name. No node, attr or sub-node table is created on this path.
             */

@@ -105,7 +105,7 @@ public class Form__BANNENFORMUES extends Form {
  * Root instance: node index 1, with no parent form, section or names.
  */
 public Form__BANNENFORMUES() {
-  this((Form)null, (Section)null, (String[])null, 1);
+  this(null, null, (String[])null, 1);
 }
 /**
  * Only prints a message. It allocates no arrays and creates no header attributes or subNodes.

@@ -121,7 +121,7 @@ public class Form__BANNENGJELD extends Form {
  * Root instance: node index 1, with no parent form, section or names.
  */
 public Form__BANNENGJELD() {
-  this((Form)null, (Section)null, (String[])null, 1);
+  this(null, null, (String[])null, 1);
 }
 /**
  * Only prints a message. No arrays, header attributes or subNodes are created.

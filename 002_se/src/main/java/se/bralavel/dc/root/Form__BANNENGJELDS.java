@@ -424,7 +424,7 @@ public class Form__BANNENGJELDS extends Form
 	 */
 	public Form__BANNENGJELDS()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	// Only reports that the class is being loaded
 	public Form__BANNENGJELDS

@@ -586,7 +586,7 @@ public class Form__BANNENINNTEKT extends Form
 	 */
 	public Form__BANNENINNTEKT()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	// Only reports that the class is being loaded
 	public Form__BANNENINNTEKT(int __SUB){System.out.println("Loading Form__BANNENINNTEKT");}

@@ -175,7 +175,7 @@ public class Form__BANNENINNTEKTS extends Form {
      * Creates the form as the root at slot 1, with no parent and no name.
      */
     public Form__BANNENINNTEKTS() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BANNENINNTEKTS(int dummy) {

@@ -242,7 +242,7 @@ public class Form__BANNENINNTERAFISK extends Form {
      * Creates the form as the root at slot 1, with no parent and no name.
      */
     public Form__BANNENINNTERAFISK() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BANNENINNTERAFISK(int dummy) {

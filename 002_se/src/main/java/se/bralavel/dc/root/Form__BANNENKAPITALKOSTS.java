@@ -56,7 +56,7 @@ public class Form__BANNENKAPITALKOSTS extends Form {
   /**
    * Defaults to object number 1, with no parent, master or name.
    */
-  public Form__BANNENKAPITALKOSTS() { this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__BANNENKAPITALKOSTS() { this(null, null, (String[])null, 1); }
   
   /**
    * Only the no-argument Form constructor runs here. On an instance made this way, node, attr,

@@ -153,7 +153,7 @@ public class Form__BANNETFINANSPRODUKS extends Form {
   /**
    * Defaults to object number 1, with no parent, master or name.
    */
-  public Form__BANNETFINANSPRODUKS() { this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__BANNETFINANSPRODUKS() { this(null, null, (String[])null, 1); }
   
   /**
    * Only the no-argument Form constructor runs here, so this class leaves node, attr, subNode and

@@ -113,7 +113,7 @@ public class Form__BAOA extends Form
 	public Form__BAOA()
 	{
 		// This delegates with no parent, no section declaration, no names and number 1.
-		this( (Form)null, (Section)null, (String[])null, 1) ;
+		this( null, null, (String[])null, 1) ;
 	}
 
 	/**

@@ -108,7 +108,7 @@ void initSharedExpr() {
  * form lands in node[1].
  */
 public Form__BAOS(){
-this((Form)null, (Section)null, (String[])null, 1);
+this(null, null, (String[])null, 1);
 }
 
 /**

@@ -78,7 +78,7 @@ public class Form__BARBEIDSREISE__U extends Form {
    /**
     * With no parent, the form sits at node[1].
     */
-   public Form__BARBEIDSREISE__U() { this((Form) null, (Section) null, (String[]) null, 1); }
+   public Form__BARBEIDSREISE__U() { this(null, null, (String[]) null, 1); }
    /**
     * Assigns none of node, attr or subNode.
     */

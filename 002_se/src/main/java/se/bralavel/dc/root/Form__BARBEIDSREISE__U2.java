@@ -75,7 +75,7 @@ public class Form__BARBEIDSREISE__U2 extends Form {
    void initSharedExpr()      {
 	}
 
-   public Form__BARBEIDSREISE__U2() { this((Form) null, (Section) null, (String[]) null, 1); }
+   public Form__BARBEIDSREISE__U2() { this(null, null, (String[]) null, 1); }
    /**
     * Sets up no arrays and no subnodes.
     */

@@ -94,7 +94,7 @@ public class Form__BBEGRENSNINGAVRENTS extends Form {
 	void initSharedExpr() {			// Expr's used by more than one attribute/section
 	}
 	public Form__BBEGRENSNINGAVRENTS() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -78,7 +78,7 @@ public class Form__BBEGRENSNINGAVRENTU extends Form {
 	void initSharedExpr() {			// Expr's used by more than one attribute/section
 	}
 	public Form__BBEGRENSNINGAVRENTU() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -77,7 +77,7 @@ public class Form__BBEGRENSNINGAVRENU2 extends Form {
 	void initSharedExpr() {			// Expr's used by more than one attribute/section
 	}
 	public Form__BBEGRENSNINGAVRENU2() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

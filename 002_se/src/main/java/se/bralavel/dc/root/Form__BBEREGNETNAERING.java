@@ -376,7 +376,7 @@ public final void buildRef() {
  * Builds a form with no root or parent at index 1. The constructor below then registers it at
  * node[1].
  */
-public Form__BBEREGNETNAERING() { this( (Form)null, (Section)null, (String[])null, 1 ); }
+public Form__BBEREGNETNAERING() { this( null, null, (String[])null, 1 ); }
 /**
  * This constructor only logs. It allocates no tables, sub-nodes or attributes.
  */

@@ -113,7 +113,7 @@ public class Form__BBEREGNETNAERINGS extends Form {
     /**
      * Builds a complete form with no owner or parent, under id 1.
      */
-    public Form__BBEREGNETNAERINGS() { this((Form)null, (Section)null, (String[])null, 1); }
+    public Form__BBEREGNETNAERINGS() { this(null, null, (String[])null, 1); }
     /**
      * Only logs; node, attr and subNode are left unset by this class.
      */

@@ -34,7 +34,7 @@ public class Form__BBETALTTELEBREDBAND extends Form {
 	 * Builds a full instance with no parent, section or enclosing page, registered at index 1.
 	 */
 	public Form__BBETALTTELEBREDBAND() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

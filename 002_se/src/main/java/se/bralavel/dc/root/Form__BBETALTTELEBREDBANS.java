@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Form__BBETALTTELEBREDBANS extends Form {
 	public Form__BBETALTTELEBREDBANS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -93,7 +93,7 @@ public class Form__BBETALTTELEBREDBANU extends Form {
 
 	public Form__BBETALTTELEBREDBANU() {
 		// Builds a form with no root, no parent and no name, at node level 1.
-		this( (Form) null,(Section) null,(String[]) null,1);
+		this( null,null,(String[]) null,1);
 	}
 
 	/**

@@ -75,7 +75,7 @@ public class Form__BBETINGETSKATTEFRIG extends Form {
 
 
 	public Form__BBETINGETSKATTEFRIG() {
-		this( (Form) null,(Section) null,(String[]) null,1);
+		this( null,null,(String[]) null,1);
 	}
 
 	public Form__BBETINGETSKATTEFRIG(int nodeLevel) {

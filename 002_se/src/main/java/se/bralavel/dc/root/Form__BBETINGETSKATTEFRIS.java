@@ -77,7 +77,7 @@ public class Form__BBETINGETSKATTEFRIS extends Form {
 
 	public Form__BBETINGETSKATTEFRIS() {
 		// Builds a form with no root, no parent and no name, at node level 1.
-		this( (Form) null,(Section) null,(String[]) null,1);
+		this( null,null,(String[]) null,1);
 	}
 
 	public Form__BBETINGETSKATTEFRIS(int nodeLevel) {

@@ -459,7 +459,7 @@ public class Form__BBR extends Form {
    * No root, no parent and no name, at position 1.
    */
   public Form__BBR() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
   /**
    * Only prints. Java inserts an implicit super(), and this constructor sets none of node, attr,

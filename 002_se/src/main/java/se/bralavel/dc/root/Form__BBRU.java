@@ -661,7 +661,7 @@ public class Form__BBRU extends Form {
 		// The casts select the four-argument String[] constructor, because a bare null would be
 		// ambiguous between the two four-argument overloads. Root and parent are null, and the
 		// form takes slot 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -128,7 +128,7 @@ public class Form__BC1053 extends Form {
   void initSharedExpr() {}
 
   public Form__BC1053() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
   public Form__BC1053(int dummy) {
     System.out.println("Loading Form__BC1053");

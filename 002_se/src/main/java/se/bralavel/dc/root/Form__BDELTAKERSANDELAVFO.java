@@ -632,7 +632,7 @@ public Form__BDELTAKERSANDELAVFO() {
   // Casting null to String[] picks the overload at line 601. A bare null would be ambiguous
   // between String and String[] and would not compile. The result has no parent form or section,
   // node number 1, and the fixed three-part name from line 608.
-  this((Form)null,(Section)null,(String[])null,1);}
+  this(null,null,(String[])null,1);}
 
 /**
  * Runs only the superclass constructor and prints a loading line. The tables, name, instance

@@ -1100,7 +1100,7 @@ public class Form__BDKOLL extends Form {
     // The casts are needed because a bare null fits both the String and the String[] overload, and
     // that call would not compile. The same holds for the no-argument form and for the one-name
     // constructor below.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -390,7 +390,7 @@ public class Form__BDO extends Form {
 	public Form__BDO() {
 		// Builds a form with no root form, no parent and no names, using ArrayIndex 1. It
 		// therefore lands in node[1] and ends up named {"BDO", "", ""}.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BDO(int ArrayIndex) {
 		// Only logs to standard output. Unlike the other constructors, it builds no tables,

@@ -142,8 +142,8 @@ ValueString.valueString0
 	Form__BEGENKAPITALAVSTEMM()
 	{
 		this
-			((Form) null
-			,(Section) null
+			(null
+			,null
 			,(String[]) null
 			,1
 			);

@@ -138,7 +138,7 @@ public class Form__BEGENKAPITALAVSTEMS extends Form
 	 */
 	public Form__BEGENKAPITALAVSTEMS()
 	{
-		this((Form)null, (Section)null,(String[])null,1);
+		this(null, null,(String[])null,1);
 	}
 	/**
 	 * This constructor only prints a loading message. It sets none of the fields the other

@@ -371,7 +371,7 @@ public class Form__BEGENKAPITALAVSTE__U extends Form {
 
   public Form__BEGENKAPITALAVSTE__U() {
     // With no root and no parent, the form registers itself at node[1].
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
   /**
    * Only prints a message; no tables, header expressions or sub-nodes are set up, and x is not

@@ -411,7 +411,7 @@ public class Form__BEIERFORHOLDDELTAKE extends Form {
 	 * The no-argument constructor builds a top-level instance. Owner, parent and name are all null
 	 * and the depth is 1, so the form stores itself at node[1].
 	 */
-	public Form__BEIERFORHOLDDELTAKE () {this((Form)null, (Section)null, (String[])null, 1);} 
+	public Form__BEIERFORHOLDDELTAKE () {this(null, null, (String[])null, 1);} 
 	/**
 	 * This constructor only logs. It does none of the setup the four-argument constructor
 	 * performs: no arrays, header attributes, subnodes or name are created here. The int argument

@@ -579,7 +579,7 @@ public class Form__BEIERFORHOLDDELTAKS extends Form {
      * Delegates with no parent, section or names and slot 1, so node[1] holds this form.
      */
     public Form__BEIERFORHOLDDELTAKS() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BEIERFORHOLDDELTAKS(int i) {

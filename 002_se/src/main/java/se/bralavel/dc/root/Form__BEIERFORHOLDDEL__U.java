@@ -197,7 +197,7 @@ public class Form__BEIERFORHOLDDEL__U extends Form {
     }
 
     public Form__BEIERFORHOLDDEL__U() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BEIERFORHOLDDEL__U(int i) {

@@ -146,7 +146,7 @@ public class Form__BENGANGSERSTATBARN extends se.bralavel.dc.base.Form {
 	}
 	public Form__BENGANGSERSTATBARN() {
 		// This builds a top-level instance with no parent, father or name, in slot 1.
-		this((se.bralavel.dc.base.Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__BENGANGSERSTATBARN(int i) {

@@ -85,7 +85,7 @@ public class Form__BENGANGSERSTATBARNS extends se.bralavel.dc.base.Form {
 	void initSharedExpr() {
 	}
 	public Form__BENGANGSERSTATBARNS() {
-		this((se.bralavel.dc.base.Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__BENGANGSERSTATBARNS(int i) {

@@ -112,7 +112,7 @@ import se.bralavel.dc.base.VariableAttr;
   /**
    * Default instance with no parent, predecessor or name and number 1, so node[1] holds it.
    */
-  public Form__BENGANGSERSTATNINGS(){ this((Form) null, (Section) null, (String []) null, 1);}
+  public Form__BENGANGSERSTATNINGS(){ this(null, null, (String []) null, 1);}
 
   /**
    * Allocates no node, attr or subNode array, so buildRef needs an instance from the four-argument

@@ -112,7 +112,7 @@ import se.bralavel.dc.base.VariableAttr;
       {
       }
 
-  public Form__BFAGFORENINGSKONTI(){ this((Form) null, (Section) null, (String []) null, 1);}
+  public Form__BFAGFORENINGSKONTI(){ this(null, null, (String []) null, 1);}
 
   /**
    * Allocates no node, attr or subNode array, so buildRef needs an instance from the four-argument

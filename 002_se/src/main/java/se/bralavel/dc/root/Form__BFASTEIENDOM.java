@@ -133,7 +133,7 @@ new ActionAssign (attr[17] , ValueInt.New (0) , false)})
      * No root or enclosure; enclosure number 1.
      */
     public Form__BFASTEIENDOM() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BFASTEIENDOM(Form root, Section enclosure, String id,

@@ -108,7 +108,7 @@ new ActionAssign (attr[89] , new VariableLocal (0) , false)})
     }
 
     public Form__BFASTEIENDOMFORMUEU() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BFASTEIENDOMFORMUEU(Form root, Section enclosure, String id,

@@ -256,7 +256,7 @@ public class Form__BFASTEIENDOMFORMUS extends Form {
 	 * Creates the form without parent, section or names, at index 1.
 	 */
 	public Form__BFASTEIENDOMFORMUS() {
-		this( (Form)null, (Section)null, (String[])null, 1 );
+		this( null, null, (String[])null, 1 );
 	}
 	/**
 	 * Only reports that the form class is being loaded.

@@ -90,7 +90,7 @@ public class Form__BFASTEIENDOMKARYTES extends Form {
   */
  public Form__BFASTEIENDOMKARYTES()
  {
-  this((Form)null /*Root*/, (Section)null /*Enclosure*/, (String[])null, 1 /*FormNo*/);
+  this(null /*Root*/, null /*Enclosure*/, (String[])null, 1 /*FormNo*/);
  }
  
  

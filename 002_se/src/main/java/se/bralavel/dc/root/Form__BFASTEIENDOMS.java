@@ -82,7 +82,7 @@ public class Form__BFASTEIENDOMS extends Form {
  
  public Form__BFASTEIENDOMS()
  {
-  this((Form)null /*Root*/, (Section)null /*Enclosure*/, (String[])null, 1 /*FormNo*/);
+  this(null /*Root*/, null /*Enclosure*/, (String[])null, 1 /*FormNo*/);
  }
  
  

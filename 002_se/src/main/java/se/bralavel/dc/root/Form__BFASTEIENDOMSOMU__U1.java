@@ -182,7 +182,7 @@ public class Form__BFASTEIENDOMSOMU__U1
    public                  Form__BFASTEIENDOMSOMU__U1 ()
       {
       // No parent, no component and no name array. Slot 1 of node is used for this form.
-      this ((Form) null, (Section) null, (String []) null, 1);
+      this (null, null, (String []) null, 1);
       }
 
    /**

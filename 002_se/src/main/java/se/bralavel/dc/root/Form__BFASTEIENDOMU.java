@@ -287,8 +287,8 @@ public class Form__BFASTEIENDOMU extends Form {
 	 * becomes node slot 1.
 	 */
 	public Form__BFASTEIENDOMU() {
-		this((se.bralavel.dc.base.Form) null,
-		     (se.bralavel.dc.base.Section) null,
+		this(null,
+		     null,
 		     (java.lang.String[]) null,
 		     1);
 	}

@@ -422,8 +422,8 @@ public class Form__BFASTEIENDOMUTLUTS extends Form {
 	 * becomes node slot 1.
 	 */
 	public Form__BFASTEIENDOMUTLUTS() {
-		this((se.bralavel.dc.base.Form) null,
-		     (se.bralavel.dc.base.Section) null,
+		this(null,
+		     null,
 		     (java.lang.String[]) null,
 		     1);
 	}

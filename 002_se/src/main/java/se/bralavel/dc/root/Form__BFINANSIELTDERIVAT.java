@@ -74,7 +74,7 @@ public class Form__BFINANSIELTDERIVAT extends Form {
 
     public Form__BFINANSIELTDERIVAT() {
         // A root form has no parent and no name, and it registers itself at node index 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

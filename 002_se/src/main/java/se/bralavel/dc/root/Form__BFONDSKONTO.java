@@ -82,7 +82,7 @@ public class Form__BFONDSKONTO extends Form {
     public Form__BFONDSKONTO() {
         // A form created without arguments has no root, parent or id and registers itself at slot
         // 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

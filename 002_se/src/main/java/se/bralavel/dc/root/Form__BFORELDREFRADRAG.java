@@ -58,7 +58,7 @@ public class Form__BFORELDREFRADRAG extends Form{
 		};
 
 		eventHandler=new EventHandler[]{
-				new EventHandler("evPostPrefill", (Type[])null,0,eventHandler_evPostPrefill),};
+				new EventHandler("evPostPrefill", null,0,eventHandler_evPostPrefill),};
 		// _FormDep, slot 6.
 		attr[6].setExpr(0);
 
@@ -933,7 +933,7 @@ public class Form__BFORELDREFRADRAG extends Form{
 	 * Uses no root, parent or name, and form number 1.
 	 */
 	public Form__BFORELDREFRADRAG(){
-		this((Form)null,(Section)null,(String[])null, 1);
+		this(null,null,(String[])null, 1);
 	}
 	/**
 	 * Only prints a load line. Because there is no this(...) call, the tables, names and sub-nodes

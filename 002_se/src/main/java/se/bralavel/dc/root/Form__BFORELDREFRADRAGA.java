@@ -138,7 +138,7 @@ public class Form__BFORELDREFRADRAGA extends Form{
 	void initSharedExpr(){}
 
 	public Form__BFORELDREFRADRAGA(){
-		this((Form)null,(Section)null,(String[])null, 1);
+		this(null,null,(String[])null, 1);
 	}
 	public Form__BFORELDREFRADRAGA(int dummy){
 		System.out.println("Loading "+"Form__BFORELDREFRADRAGA");

@@ -184,7 +184,7 @@ public class Form__BFORELDREFRADRAG__U extends Form {
 	}
 
 	public Form__BFORELDREFRADRAG__U() {
-		 this((Form)null,(Section)null,(String[])null,1);
+		 this(null,null,(String[])null,1);
 	}
 
 	public Form__BFORELDREFRADRAG__U(int updateIndex) {

@@ -169,7 +169,7 @@ public class Form__BFORHOLDKUNRELEVANT extends Form {
 	}
 
 	public Form__BFORHOLDKUNRELEVANT() {
-		 this((Form)null,(Section)null,(String[])null,1);
+		 this(null,null,(String[])null,1);
 	}
 
 	public Form__BFORHOLDKUNRELEVANT(int updateIndex) {

@@ -125,7 +125,7 @@ public class Form__BFORMUESOBJEKTTYP__U extends Form {
      * Uses slot 1 with no root, parent or name.
      */
     public Form__BFORMUESOBJEKTTYP__U() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

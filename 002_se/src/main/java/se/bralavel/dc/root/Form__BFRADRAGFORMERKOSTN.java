@@ -110,7 +110,7 @@ public class Form__BFRADRAGFORMERKOSTN extends Form {
 	 * then sets the default three-part name.
 	 */
 	public Form__BFRADRAGFORMERKOSTN() {
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	
 	/**

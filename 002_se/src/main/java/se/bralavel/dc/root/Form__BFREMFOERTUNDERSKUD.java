@@ -101,7 +101,7 @@ public class Form__BFREMFOERTUNDERSKUD extends Form {
 	 * then sets the default three-part name.
 	 */
 	public Form__BFREMFOERTUNDERSKUD() {
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	
 	/**

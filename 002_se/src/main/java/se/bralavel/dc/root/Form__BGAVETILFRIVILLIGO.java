@@ -926,7 +926,7 @@ public class Form__BGAVETILFRIVILLIGO extends Form {
 	/**
 	 * This has no previous or next node and uses subNodeNo 1, so the form is stored in node[1].
 	 */
-	public Form__BGAVETILFRIVILLIGO(){ this((Form) null, (Section) null, (String[]) null, 1); } 
+	public Form__BGAVETILFRIVILLIGO(){ this(null, null, (String[]) null, 1); } 
 	/**
 	 * This runs only the superclass no-argument constructor and prints the class name to standard
 	 * output. Unlike the main constructor, it allocates no node, attr or subNode arrays, sets no

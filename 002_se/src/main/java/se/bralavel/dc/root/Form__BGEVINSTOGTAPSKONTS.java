@@ -349,8 +349,8 @@ class Form__BGEVINSTOGTAPSKONTS extends Form {
      */
     public Form__BGEVINSTOGTAPSKONTS() {
     //This is the root instance !
-    this((Form)null,
-    (Section)null,
+    this(null,
+    null,
     (String[])null,
     1/*RootNo*/
     );

@@ -288,7 +288,7 @@ public class Form__BGJELDOGFORMUESOBJ extends Form {
 
     public Form__BGJELDOGFORMUESOBJ() {
         // Top-level instance with no parent form, section or name, at index 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BGJELDOGFORMUESOBJ(int __FormSerNo) {

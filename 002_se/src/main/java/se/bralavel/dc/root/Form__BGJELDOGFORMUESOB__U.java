@@ -122,7 +122,7 @@ public class Form__BGJELDOGFORMUESOB__U extends Form {
      * Without a form, parent or name, the instance registers itself at id 1.
      */
     public Form__BGJELDOGFORMUESOB__U() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     /**
      * Only logs the load. Unlike the other constructors, it builds no node or attribute tables.

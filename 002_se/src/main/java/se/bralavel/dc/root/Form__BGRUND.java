@@ -3873,7 +3873,7 @@ public class Form__BGRUND extends Form {
    public Form__BGRUND()
    {
       // With no parent and a number of 1, the form registers itself at node[1].
-      this( (Form) null, (Section) null, (String[])null, 1 );
+      this( null, null, (String[])null, 1 );
    }
 
    public Form__BGRUND( int formNo )

@@ -69,7 +69,7 @@ public class Form__BGRUNNLAGFORKREDITF extends Form {
   }
 
   public Form__BGRUNNLAGFORKREDITF() {
-    this( (Form) null, (Section) null, (String[]) null, 1 );
+    this( null, null, (String[]) null, 1 );
   }
 
   /**

@@ -64,7 +64,7 @@ public class Form__BGRUNNLAGFORKREDITS extends Form {
   }
 
   public Form__BGRUNNLAGFORKREDITS() {
-    this( (Form) null, (Section) null, (String[]) null, 1 );
+    this( null, null, (String[]) null, 1 );
   }
 
   /**

@@ -25,7 +25,7 @@ public class Form__BGRUNNLAGPENSJON extends Form {
 }
 
 	public Form__BGRUNNLAGPENSJON() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 		}
 		public Form__BGRUNNLAGPENSJON(int maxNumberOfSubSection) {
 			

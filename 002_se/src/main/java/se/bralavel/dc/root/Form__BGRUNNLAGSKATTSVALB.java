@@ -27,7 +27,7 @@ public class Form__BGRUNNLAGSKATTSVALB extends Form {
 }
 
 	public Form__BGRUNNLAGSKATTSVALB() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 		}
 		public Form__BGRUNNLAGSKATTSVALB(int maxNumberOfSubSection) {
 			

@@ -94,7 +94,7 @@ public class Form__BIKKEAVSKRIVBARTANS extends Form {
      * section number 1.
      */
     public Form__BIKKEAVSKRIVBARTANS() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

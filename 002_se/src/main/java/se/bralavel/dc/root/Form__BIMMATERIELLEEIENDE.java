@@ -120,7 +120,7 @@ public class Form__BIMMATERIELLEEIENDE extends Form {
      * section number 1.
      */
     public Form__BIMMATERIELLEEIENDE() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

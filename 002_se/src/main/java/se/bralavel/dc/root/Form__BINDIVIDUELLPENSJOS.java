@@ -116,7 +116,7 @@ public class Form__BINDIVIDUELLPENSJOS extends Form
 	public Form__BINDIVIDUELLPENSJOS()
 	{
 		// Uses no enclosing form or section and no alias, and takes slot 1 in the node table.
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 
 	/**

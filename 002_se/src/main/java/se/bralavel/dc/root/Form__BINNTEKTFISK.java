@@ -84,7 +84,7 @@ public class Form__BINNTEKTFISK extends Form
 
 	public Form__BINNTEKTFISK()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 
 	public Form__BINNTEKTFISK(int index)

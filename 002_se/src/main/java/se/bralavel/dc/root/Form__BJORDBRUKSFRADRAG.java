@@ -291,7 +291,7 @@ public class Form__BJORDBRUKSFRADRAG extends Form {
 	/**
 	 * Creates a top-level instance with no parent and with this form at id 1.
 	 */
-	public Form__BJORDBRUKSFRADRAG(){ this((Form)null,(Section)null,(String[])null,1); }
+	public Form__BJORDBRUKSFRADRAG(){ this(null,null,(String[])null,1); }
 
 	/**
 	 * Only logs. No arrays, header attributes or sub-nodes are created, so buildRef must not be

@@ -115,7 +115,7 @@ public class Form__BJORDBRUKSFRADRAG__U extends Form {
 
 	public Form__BJORDBRUKSFRADRAG__U() {
 		// Builds a form with no root and no owner, as node 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	// Only announces that the class is being loaded; builds no nodes.

@@ -182,7 +182,7 @@ public class Form__BKAPITALISERTFESTE extends Form
 	public Form__BKAPITALISERTFESTE ()
 	{
 		// Uses id 1 with no root, parent or name.
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	/**
 	 * Calls only super(). The id is ignored, and no node, attr or subNode tables are created.

@@ -153,7 +153,7 @@ public class Form__BKAPITALISERTFESTES extends Form
 	public Form__BKAPITALISERTFESTES ()
 	{
 		// Uses id 1 with no root, parent or name.
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	/**
 	 * Builds no tables or sub-nodes, and the id is unused.

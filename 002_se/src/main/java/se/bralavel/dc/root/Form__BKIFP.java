@@ -1188,7 +1188,7 @@ attr[31].setObserver(attr[217]);
 public Form__BKIFP() {
    // Null parent, section and names with index 1. The form registers itself at node[1] with no
    // parent.
-   this((se.bralavel.dc.base.Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1);
+   this(null, null, (String[])null, 1);
 }
 
 // constructor that only reports loading of this form

@@ -363,7 +363,7 @@ public class Form__BKIFU extends Form {
 	// Constructors
 	public Form__BKIFU() {
 		// A form created this way has no parent and no tlbParent, and uses index 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 

@@ -129,7 +129,7 @@ extends Form
 	 */
 	public
 	Form__BKONTO()
-	{	this((Form)null,(Section)null,(String[])null,1);
+	{	this(null,null,(String[])null,1);
 	}
 
 	/**

@@ -66,7 +66,7 @@ public class Form__BKRAVOMKREDITFRADRA extends Form {
 
   public Form__BKRAVOMKREDITFRADRA() {
     // With no arguments the form has no enclosure, no name and nesting level 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   public Form__BKRAVOMKREDITFRADRA(int FormNesting) {

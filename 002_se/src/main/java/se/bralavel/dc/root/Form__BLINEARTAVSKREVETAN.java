@@ -531,7 +531,7 @@ Form {
 	 */
 	public
 	Form__BLINEARTAVSKREVETAN () {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -390,7 +390,7 @@ Form {
 	 */
 	public
 	Form__BLINEARTAVSKREVETAS () {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -173,7 +173,7 @@ public class Form__BLIVSFORSIKRINGS extends Form {
      */
     public Form__BLIVSFORSIKRINGS()
     {
-        this(((Form) (null)), ((Section) (null)), ((String []) (null)), 1);
+        this(null, null, ((String []) (null)), 1);
     }
 
     /**

@@ -269,7 +269,7 @@ public class Form__BLOENNOGTILSVARENDE extends Form {
 	 */
 	public Form__BLOENNOGTILSVARENDE()
     {
-        this(((Form) (null)), ((Section) (null)), ((String []) (null)), 1);
+        this(null, null, ((String []) (null)), 1);
     }
 
     /**

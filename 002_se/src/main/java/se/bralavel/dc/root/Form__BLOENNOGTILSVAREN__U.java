@@ -512,7 +512,7 @@ public class Form__BLOENNOGTILSVAREN__U extends Form{
 	 * Builds a section with section id 1 and no root, parent or alias.
 	 */
 	public Form__BLOENNOGTILSVAREN__U() {
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	/**
 	 * Only prints a message and leaves node, attr and subNode unset, so buildRef must not run on

@@ -149,7 +149,7 @@ public class Form__BLOTTINNENFISKE__U4 extends Form {
      * Root instance with no parent or enclosure, placed in slot 1.
      */
     public Form__BLOTTINNENFISKE__U4() {
-	this((Form) null, (Section) null, (String []) null, 1);
+	this(null, null, (String []) null, 1);
     }
     
     /**

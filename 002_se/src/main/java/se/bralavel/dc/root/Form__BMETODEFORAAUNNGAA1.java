@@ -84,7 +84,7 @@ public class Form__BMETODEFORAAUNNGAA1 extends Form {
 	 * Builds a form with no parent, no name array and index 1, so it sits in node slot 1.
 	 */
 	public Form__BMETODEFORAAUNNGAA1() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	/**
 	 * Only runs the no-argument superclass constructor and logs. The node, attr, subNode and name

@@ -302,7 +302,7 @@ public class Form__BMETODEFORAAUNNGAA2 extends Form {
      * Root instance with no parent or enclosure, placed in slot 1.
      */
     public Form__BMETODEFORAAUNNGAA2() {
-	this((Form) null, (Section) null, (String []) null, 1);
+	this(null, null, (String []) null, 1);
     }
     
     /**

@@ -160,7 +160,7 @@ public class Form__BMIDLERTIDIGFORSKJE extends Form {
    public Form__BMIDLERTIDIGFORSKJE() {
       // The (String[]) cast picks the array overload; a bare null would be ambiguous between the
       // String and String[] constructors. With number 1, node[1] holds this form.
-      this((Form)null, (Section)null, (String[])null, 1);
+      this(null, null, (String[])null, 1);
    }
 
    public Form__BMIDLERTIDIGFORSKJE(int number) {

@@ -108,7 +108,7 @@ public class Form__BMOTTATTKONSERNBIDU extends Form {
     void initSharedExpr() {
     }
     public Form__BMOTTATTKONSERNBIDU() {
-        this((Form) null, (Section) null, (String []) null, 1);
+        this(null, null, (String []) null, 1);
     }
     /**
      * This constructor only prints a message.

@@ -102,7 +102,7 @@ public class Form__BMOTTATTKONSERSVALU extends Form {
     void initSharedExpr() {
     }
     public Form__BMOTTATTKONSERSVALU() {
-        this((Form) null, (Section) null, (String []) null, 1);
+        this(null, null, (String []) null, 1);
     }
     public Form__BMOTTATTKONSERSVALU(int nodeNo) {
         System.out.println("Loading Form__BMOTTATTKONSERSVALU");

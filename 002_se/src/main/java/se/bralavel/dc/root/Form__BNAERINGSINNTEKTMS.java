@@ -121,7 +121,7 @@ public class Form__BNAERINGSINNTEKTMS extends Form {
     void initSharedExpr() {
     }
     public Form__BNAERINGSINNTEKTMS() {
-        this((Form) null, (Section) null, (String []) null, 1);
+        this(null, null, (String []) null, 1);
     }
     /**
      * This constructor only prints a message.

@@ -261,7 +261,7 @@ public class Form__BNAERINGSINNTEKTMVF extends Form {
   public Form__BNAERINGSINNTEKTMVF() {
     // The String[] cast picks the array constructor, because a bare null would match both the
     // String and String[] overloads. The name therefore stays as the three-element default.
-    this((Form)null, (Section)null, (String [])null, 1);
+    this(null, null, (String [])null, 1);
   }
 
   public Form__BNAERINGSINNTEKTMVF(int index) {

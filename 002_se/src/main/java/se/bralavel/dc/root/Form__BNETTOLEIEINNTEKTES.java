@@ -76,7 +76,7 @@ public class Form__BNETTOLEIEINNTEKTES extends Form
 
 	//------------------------------------------------ Konstruktörer ---------------------------------------------------------
 
-	public Form__BNETTOLEIEINNTEKTES() {this((Form)null,(Section)null,(String[])null,1);}
+	public Form__BNETTOLEIEINNTEKTES() {this(null,null,(String[])null,1);}
 
 
 	/**

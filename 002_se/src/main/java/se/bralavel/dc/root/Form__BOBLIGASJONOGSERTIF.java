@@ -184,7 +184,7 @@ public class Form__BOBLIGASJONOGSERTIF extends Form
 	public Form__BOBLIGASJONOGSERTIF()
 	{
 		// A top-level instance with no previous form and no owner, registered at index 1.
-		this( (Form)null, (Section)null, (String[])null, 1 );
+		this( null, null, (String[])null, 1 );
 	}
 
 	public Form__BOBLIGASJONOGSERTIF( int aDummy )

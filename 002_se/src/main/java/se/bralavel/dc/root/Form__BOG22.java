@@ -92,7 +92,7 @@ public class Form__BOG22 extends Form {
 	public Form__BOG22() {
 		// A form created this way has no parent and uses formRef 1, so it stores itself at
 		// node[1].
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	/**
 	 * This constructor calls only super(); it allocates no node or attr arrays and builds no

@@ -323,7 +323,7 @@ public class Form__BOG23 extends Form {
    * String[] constructors and fail to compile. This path registers the instance at node slot 1.
    */
   public Form__BOG23() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

@@ -74,7 +74,7 @@ public class Form__BOPPGAVEGIVER extends Form {
 	 * The default form has no root, no parent and no name, and it takes sub-number 1.
 	 */
 	public Form__BOPPGAVEGIVER() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -112,7 +112,7 @@ public class Form__BOPPGAVEGIVERBARNE extends Form {
 
     public Form__BOPPGAVEGIVERBARNE() {
         // A form built this way has no parent or enclosure and registers itself as node 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -113,7 +113,7 @@ public class Form__BOPPGAVEGIVERBARNS extends Form {
     * Standalone instance with no root, section or name; first id 1, so node[1] holds this form.
     */
    public Form__BOPPGAVEGIVERBARNS() {
-      this((Form)null, (Section)null, (String[])null, 1);
+      this(null, null, (String[])null, 1);
    }
 
    /**

@@ -106,7 +106,7 @@ public class Form__BOPPGAVEGIVERBAR__U extends Form {
    }
 
    public Form__BOPPGAVEGIVERBAR__U() {
-      this((Form)null, (Section)null, (String[])null, 1);
+      this(null, null, (String[])null, 1);
    }
 
    /**

@@ -24,7 +24,7 @@ public class Form__BOPPGAVEGIVERS extends Form
     public Form__BOPPGAVEGIVERS()
     {
         // Top-level instance with no enclosing form and no skip list, registered at node slot 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     // Only announces that the form class is being loaded.

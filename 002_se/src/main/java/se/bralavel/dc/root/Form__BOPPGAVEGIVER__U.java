@@ -24,7 +24,7 @@ public class Form__BOPPGAVEGIVER__U extends Form
 {
     public Form__BOPPGAVEGIVER__U()
     {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     // Only announces that the form class is being loaded.

@@ -88,7 +88,7 @@ public class Form__BOPPHOLDUNDERKJOERS extends Form {
   void initSharedExpr() {
   }
   public Form__BOPPHOLDUNDERKJOERS() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   public Form__BOPPHOLDUNDERKJOERS(int index) {
     super();

@@ -119,7 +119,7 @@ public class Form__BOPPHOLDUNDERYRKES extends Form {
   void initSharedExpr() {
   }
   public Form__BOPPHOLDUNDERYRKES() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   public Form__BOPPHOLDUNDERYRKES(int index) {
     super();

@@ -403,7 +403,7 @@ extends Form
   Form__BOPPHOLDUNDERYRKS()
   {
     // With no root, parent or name and instance number 1, node[1] holds this form.
-    this((Form)null,(Section)null,(String[])null,1);
+    this(null,null,(String[])null,1);
   }
 
   public

@@ -464,7 +464,7 @@ extends Form
   Form__BOPSJONERIARBEIDSFO()
   {
     // With no root, parent or name and instance number 1, node[1] holds this form.
-    this((Form)null,(Section)null,(String[])null,1);
+    this(null,null,(String[])null,1);
   }
 
   public

@@ -170,7 +170,7 @@ public class Form__BOPSJONERIARBEIDSFS extends se.bralavel.dc.base.Form {
      */
     public Form__BOPSJONERIARBEIDSFS() {
         // A standalone instance has no root and no enclosure, and uses node number 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__BOPSJONERIARBEIDSFS(int dummy) {

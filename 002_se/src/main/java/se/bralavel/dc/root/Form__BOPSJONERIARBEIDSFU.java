@@ -138,7 +138,7 @@ public class Form__BOPSJONERIARBEIDSFU extends se.bralavel.dc.base.Form {
      */
     public Form__BOPSJONERIARBEIDSFU() {
         // A standalone instance has no root and no enclosure, and uses node number 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__BOPSJONERIARBEIDSFU(int dummy) {

@@ -165,7 +165,7 @@ public class Form__BOVERSKUDDAVUTGIFTS extends Form{
   public
    Form__BOVERSKUDDAVUTGIFTS(){
     // Top-level instance with no parent, and the header is at node index 1.
-    this((Form)null /*parent*/,(Section)null /*selfNode*/,(String[])null /*nameArray*/,1 /*headerIndex*/);
+    this(null /*parent*/,null /*selfNode*/,(String[])null /*nameArray*/,1 /*headerIndex*/);
   }
   public
    Form__BOVERSKUDDAVUTGIFTS(int form){

@@ -566,7 +566,7 @@ void initSharedExpr()
   */
  public Form__BOVERVIEWSALDO()
 	{
-		this((Form)null, (Section)null,(String[])null, 1);
+		this(null, null,(String[])null, 1);
 	}
   
   /**

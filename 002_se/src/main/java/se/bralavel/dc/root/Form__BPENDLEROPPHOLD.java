@@ -195,7 +195,7 @@ public class Form__BPENDLEROPPHOLD extends Form {
      * fixed three-part name in the main constructor.
      */
     public Form__BPENDLEROPPHOLD() {
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
     /**
      * Only logs loading. It neither allocates this class's node and attr tables nor builds

@@ -65,7 +65,7 @@ public class Form__BPENDLEROPPHOLDA extends Form {
     void initSharedExpr(){
     }
     public Form__BPENDLEROPPHOLDA() {
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
     public Form__BPENDLEROPPHOLDA(int keepPrivateConstructorWithParameter) {
         System.out.println("Loading Form__BPENDLEROPPHOLDA");

@@ -36,7 +36,7 @@ public class Form__BPENSJONSPREMIES extends Form {
         // observer.
         eventHandler = new EventHandler[] {
             new EventHandler("evPostPrefill",
-            (se.bralavel.dc.base.Expr)null, 0,
+            null, 0,
             new Expr[] {
                 new ActionAssign(attr[18], ValueInt.New(1), false), new ActionAssign(attr[18], ValueInt.New(0), false)
             })

@@ -100,7 +100,7 @@ public class Form__BPERMANENTFORSKJELL extends Form {
 	 * With no root, no parent and no name given, the form registers itself at node index 1.
 	 */
 	public Form__BPERMANENTFORSKJELL() {
-		this((Form) null, (Section) null, (String[]) null,1);
+		this(null, null, (String[]) null,1);
 	}
 	/**
 	 * Only logs the load. It builds no node table, no attribute table and no subnodes.

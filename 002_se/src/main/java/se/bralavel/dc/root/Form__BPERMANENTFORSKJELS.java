@@ -1516,8 +1516,8 @@ public class Form__BPERMANENTFORSKJELS extends se.bralavel.dc.base.Form
   }
   public Form__BPERMANENTFORSKJELS() {
     // Delegates with no parent, no root and no name, as instance 1.
-    this( (se.bralavel.dc.base.Form)null,
-          (se.bralavel.dc.base.Section)null,
+    this( null,
+          null,
           (String[])null, 1 ) ;
   }
   public Form__BPERMANENTFORSKJELS(int instanceNo) {

@@ -909,7 +909,7 @@ public class  Form__BPERSONINNTEKT  extends Form {
 
   public  Form__BPERSONINNTEKT () {
     // Passing 1 as propogateSelections_ToLeafSubNode puts this form in node[1].
-    this ( (Form) null, (Section) null, (String[]) null, 1 );
+    this ( null, null, (String[]) null, 1 );
   }
 
   /**

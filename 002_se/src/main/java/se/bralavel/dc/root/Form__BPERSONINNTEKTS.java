@@ -109,7 +109,7 @@ public class Form__BPERSONINNTEKTS extends Form
     public Form__BPERSONINNTEKTS()
     {
         // The default instance has no root, no parent and no name parts, and it sits in section 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__BPERSONINNTEKTS(int formNo)

@@ -3215,7 +3215,7 @@ public class Form__BPG19 extends Form
 	 */
 	public Form__BPG19 ()
 	{
-		this ((Form)null, (Section)null, (String[])null, 1);
+		this (null, null, (String[])null, 1);
 	}
 
 	/**

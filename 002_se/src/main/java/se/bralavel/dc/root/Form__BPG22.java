@@ -4699,7 +4699,7 @@ public class Form__BPG22 extends Form {
 	public Form__BPG22() {
 		// The casts choose the String[] overload. The other four-argument constructor takes a
 		// String in third place, so a bare null there would be ambiguous and would not compile.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 
 	}
 	

@@ -1129,7 +1129,7 @@ public class Form__BPG23 extends Form
    public Form__BPG23()
    {
       // Delegates with no parent form, section or names and index 1, so this form takes node[1].
-      this((Form)null, (Section)null, (String[])null, 1);
+      this(null, null, (String[])null, 1);
    }
    public Form__BPG23(final int index)
    {

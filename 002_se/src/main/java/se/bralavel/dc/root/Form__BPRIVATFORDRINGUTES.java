@@ -402,7 +402,7 @@ public class Form__BPRIVATFORDRINGUTES extends Form {
    * Builds an instance with no enclosing form, no parent, no table names and serial 1.
    */
   public Form__BPRIVATFORDRINGUTES() {
-    this ( (Form)null , (Section)null ,(String[])null,1);
+    this ( null , null ,(String[])null,1);
   }
   /**
    * Only logs. It leaves node, attr and subNode unset, so this instance is not set up like the

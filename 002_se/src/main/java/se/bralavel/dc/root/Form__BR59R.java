@@ -305,7 +305,7 @@ public class Form__BR59R extends Form {
   }
   public Form__BR59R() {
     // Uses no enclosure, no self section, no name and selfno 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   public Form__BR59R(int i) {
     // This constructor only logs. It sets none of node, attr or subNode.

@@ -336,7 +336,7 @@ class Form__BREALISASJONFAEIEND extends Form
      * The no-arg form delegates with a null parent, null section and index 1, so the form
      * registers itself at node slot 1.
      */
-    public Form__BREALISASJONFAEIEND() { this((Form) null, (Section) null, (String[])null, 1); }
+    public Form__BREALISASJONFAEIEND() { this(null, null, (String[])null, 1); }
     /**
      * This constructor only logs. It allocates none of node, attr or subNode and fills no
      * sub-nodes.

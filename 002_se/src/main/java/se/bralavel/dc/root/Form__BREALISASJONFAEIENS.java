@@ -69,7 +69,7 @@ public class Form__BREALISASJONFAEIENS extends Form {
 	 * Builds a root form with no owner or parent, registered at node index 1.
 	 */
 	public Form__BREALISASJONFAEIENS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	public Form__BREALISASJONFAEIENS(int di) {
 		// Only logs the load; the form itself is left uninitialized

@@ -67,7 +67,7 @@ public class Form__BREDUKSJONAVGELD extends Form {
 	 * Builds a root form with no owner or parent, registered at node index 1.
 	 */
 	public Form__BREDUKSJONAVGELD() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	public Form__BREDUKSJONAVGELD(int di) {
 		// Only logs the load; the form itself is left uninitialized

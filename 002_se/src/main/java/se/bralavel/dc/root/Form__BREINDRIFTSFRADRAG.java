@@ -190,7 +190,7 @@ public class Form__BREINDRIFTSFRADRAG extends Form {
     /**
      * Instance at node index 1 with no root, parent or name.
      */
-    public Form__BREINDRIFTSFRADRAG() { this((Form)null,(Section)null,(String[])null,1); }
+    public Form__BREINDRIFTSFRADRAG() { this(null,null,(String[])null,1); }
     /**
      * Only logs the class name. The implicit base constructor runs, but no arrays, names or
      * sub-nodes are set.

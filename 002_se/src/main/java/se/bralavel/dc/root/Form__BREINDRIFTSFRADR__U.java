@@ -110,7 +110,7 @@ public class Form__BREINDRIFTSFRADR__U extends Form {
     }
 
 
-    public Form__BREINDRIFTSFRADR__U() { this((Form)null,(Section)null,(String[])null,1); }
+    public Form__BREINDRIFTSFRADR__U() { this(null,null,(String[])null,1); }
     /**
      * Only logs the class name, and sets no arrays or sub-nodes.
      */

@@ -4258,6 +4258,6 @@ attr[10].setExpr(0);
     public Form__BRESULTATOGBALANSE() {
         // The no-argument form has no container and no source section, takes node number 1 and
         // gets its name from the fixed assignment above.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 }

@@ -1324,7 +1324,7 @@ public class Form__BRESULTATOGBALANSE2 extends Form
 	 * therefore registers itself at node[1] and gets the fixed three-element name set in the main
 	 * constructor.
 	 */
-	public Form__BRESULTATOGBALANSE2() { this( (Form) null, (Section) null, (String[]) null, 1 ); }
+	public Form__BRESULTATOGBALANSE2() { this( null, null, (String[]) null, 1 ); }
 
 	/**
 	 * This constructor only prints a loading line to standard output. It allocates no node or attr

@@ -673,7 +673,7 @@ public class Form__BRESULTATOGBALANSEA extends Form {
      * this form.
      */
     public Form__BRESULTATOGBALANSEA() {
-        this ((Form) null, (Section) null, (String[]) null, 1);
+        this (null, null, (String[]) null, 1);
     }
 
     /**

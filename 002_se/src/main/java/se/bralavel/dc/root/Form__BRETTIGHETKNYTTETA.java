@@ -147,7 +147,7 @@ public class Form__BRETTIGHETKNYTTETA extends Form {
     }
 
     public Form__BRETTIGHETKNYTTETA() {
-        this ((Form) null, (Section) null, (String[]) null, 1);
+        this (null, null, (String[]) null, 1);
     }
 
     /**

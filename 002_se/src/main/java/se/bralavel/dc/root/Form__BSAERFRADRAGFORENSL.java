@@ -518,7 +518,7 @@ public class Form__BSAERFRADRAGFORENSL
   public Form__BSAERFRADRAGFORENSL()
   {
     // Null form, section and name, with parent number 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   /**
    * Builds no sections or attributes; it only prints the class name.

@@ -192,7 +192,7 @@ public class Form__BSAERFRADRAGFORENSU
 
   public Form__BSAERFRADRAGFORENSU()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   public Form__BSAERFRADRAGFORENSU(int tmp)
   {

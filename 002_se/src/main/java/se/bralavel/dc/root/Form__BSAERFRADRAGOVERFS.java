@@ -368,7 +368,7 @@ public class Form__BSAERFRADRAGOVERFS extends Form {
    * set by the main constructor.
    */
   public Form__BSAERFRADRAGOVERFS() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

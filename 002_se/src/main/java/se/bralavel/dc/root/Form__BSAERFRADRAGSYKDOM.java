@@ -646,7 +646,7 @@ public class Form__BSAERFRADRAGSYKDOM extends Form {
    * set by the main constructor.
    */
   public Form__BSAERFRADRAGSYKDOM() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -784,7 +784,7 @@ public class Form__BSALDOAVSKREVETANLS extends Form {
 	 * registers itself in node[1].
 	 */
 	public Form__BSALDOAVSKREVETANLS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

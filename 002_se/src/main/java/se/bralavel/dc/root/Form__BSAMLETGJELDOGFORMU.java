@@ -123,7 +123,7 @@ public class Form__BSAMLETGJELDOGFORMU
     void initSharedExpr() {
     }
     public Form__BSAMLETGJELDOGFORMU() {
-        this((se.bralavel.dc.base.Form) null, (se.bralavel.dc.base.Section) null,
+        this(null, null,
             (String[]) null, 1);
     }
     /**

@@ -111,7 +111,7 @@ public class Form__BSAMLETGJELDOGFOR__U
     void initSharedExpr() {
     }
     public Form__BSAMLETGJELDOGFOR__U() {
-        this((se.bralavel.dc.base.Form) null, (se.bralavel.dc.base.Section) null,
+        this(null, null,
             (String[]) null, 1);
     }
     /**

@@ -84,7 +84,7 @@ public class Form__BSKADEFORSIKRING extends Form {
 	 * The no-argument form is a root: no parent, no section, no container ids, id 1.
 	 */
 	public Form__BSKADEFORSIKRING() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	public Form__BSKADEFORSIKRING(int id) {

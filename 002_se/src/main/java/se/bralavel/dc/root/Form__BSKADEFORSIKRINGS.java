@@ -77,7 +77,7 @@ public class Form__BSKADEFORSIKRINGS extends Form {
 	}
 
 	public Form__BSKADEFORSIKRINGS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	public Form__BSKADEFORSIKRINGS(int id) {

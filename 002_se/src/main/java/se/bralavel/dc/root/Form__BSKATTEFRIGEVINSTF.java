@@ -79,7 +79,7 @@ public class Form__BSKATTEFRIGEVINSTF extends Form
 	public Form__BSKATTEFRIGEVINSTF()
 	{
 		// No template, multiplicity source or name source, at depth 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BSKATTEFRIGEVINSTF(int i)
 	{

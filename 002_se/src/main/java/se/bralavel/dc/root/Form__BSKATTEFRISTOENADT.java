@@ -71,7 +71,7 @@ public class Form__BSKATTEFRISTOENADT extends Form
 
 	public Form__BSKATTEFRISTOENADT()
 	{
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	/**
 	 * This constructor only logs and allocates no node, attr or subNode arrays itself.

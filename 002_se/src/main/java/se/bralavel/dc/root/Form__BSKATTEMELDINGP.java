@@ -903,7 +903,7 @@ extends se.bralavel.dc.base.Form
      * No parent, no parent section, no alias and depth 1, so this form stores itself at node[1].
      */
     public                          Form__BSKATTEMELDINGP() {
-                this((Form)null, (Section)null, (String[])null, 1); 
+                this(null, null, (String[])null, 1); 
     }
 
     /**

@@ -3307,7 +3307,7 @@ public class Form__BSKATTEMELDINGU extends Form {
         // The (String[]) cast selects the four-argument constructor. A bare null would match both
         // the String and the String[] overloads, and the call would not compile. opCode 1 makes
         // this form register itself at node[1].
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     /**

@@ -422,7 +422,7 @@ void initSharedExpr()
    */
   public Form__BSKATTEPLIKTIGKUNDE()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   } //without parent and group
 
 

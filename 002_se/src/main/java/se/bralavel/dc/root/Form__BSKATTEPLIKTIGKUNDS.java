@@ -346,7 +346,7 @@ void initSharedExpr()
 
   public Form__BSKATTEPLIKTIGKUNDS()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   } //without parent and group
 
 

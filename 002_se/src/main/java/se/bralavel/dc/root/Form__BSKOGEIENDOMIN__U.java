@@ -155,7 +155,7 @@ public class Form__BSKOGEIENDOMIN__U extends Form {
 	 * Delegates with no root, owner or names, and with enclosure 1.
 	 */
 	public  Form__BSKOGEIENDOMIN__U() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -209,7 +209,7 @@ public class Form__BSKOGOGTOEMMERKONTO extends Form {
 	 * Delegates with no root, owner or names, and with enclosure 1.
 	 */
 	public  Form__BSKOGOGTOEMMERKONTO() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

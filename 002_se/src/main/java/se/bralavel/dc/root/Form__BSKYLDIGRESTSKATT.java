@@ -204,7 +204,7 @@ public class Form__BSKYLDIGRESTSKATT extends Form {
     public Form__BSKYLDIGRESTSKATT() {
 	// Uses node number 1 with no parent and no names, so the form's own three-element name list
 	// applies.
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
     }
 
     /**

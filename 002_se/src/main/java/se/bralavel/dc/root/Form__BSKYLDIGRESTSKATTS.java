@@ -169,7 +169,7 @@ public class Form__BSKYLDIGRESTSKATTS extends Form {
 
     public Form__BSKYLDIGRESTSKATTS() {
 	// Uses node number 1 with no parent and no names, so the form's own name list applies.
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
     }
 
     /**

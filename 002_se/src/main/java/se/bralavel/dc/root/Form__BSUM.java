@@ -121,7 +121,7 @@ public class Form__BSUM extends Form {
 	void initSharedExpr(){
 	}
 	public Form__BSUM() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BSUM(int i) {
 		System.out.println("Loading Form__BSUM");

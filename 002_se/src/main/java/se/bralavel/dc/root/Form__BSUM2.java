@@ -131,7 +131,7 @@ public class Form__BSUM2 extends Form {
 	void initSharedExpr(){
 	}
 	public Form__BSUM2() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BSUM2(int i) {
 		System.out.println("Loading Form__BSUM2");

@@ -164,7 +164,7 @@ public class Form__BTILLEGGETTERETTAR extends Form {
 
 	public Form__BTILLEGGETTERETTAR() {
 		// Root form with no parent, at section number 1.
-		this((Form) (null), null, (String[]) (null), 1);
+		this(null, null, (String[]) (null), 1);
 	} 
 
 	/**

@@ -145,7 +145,7 @@ public class Form__BTILLEGGKILDESKPENS extends Form {
 
 	public Form__BTILLEGGKILDESKPENS() {
 		// Root form with no parent, at section number 1.
-		this((Form) (null), null, (String[]) (null), 1);
+		this(null, null, (String[]) (null), 1);
 	} 
 
 	/**

@@ -156,7 +156,7 @@ public class Form__BTILLEGGOPPHOERAVM extends Form {
 
 	public Form__BTILLEGGOPPHOERAVM() {
 		// Root form with no parent, at section number 1.
-		this((Form) (null), null, (String[]) (null), 1);
+		this(null, null, (String[]) (null), 1);
 	} 
 
 	/**

@@ -21,7 +21,7 @@ public class Form__BUG extends Form {
 
 	public Form__BUG() {
 		// Builds the form as a root with no parent, no section and no name, at index 1.
-		this((Form) null,(Section) null,(String[]) null,1);
+		this(null,null,(String[]) null,1);
 	}
 
 	/**

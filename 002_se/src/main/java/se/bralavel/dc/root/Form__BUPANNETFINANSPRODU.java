@@ -103,7 +103,7 @@ public class Form__BUPANNETFINANSPRODU extends Form {
     public Form__BUPANNETFINANSPRODU() {
         // With no container, catalogue or name, the form takes section number 1, so it sits in
         // node[1].
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__BUPANNETFINANSPRODU(final int k) {

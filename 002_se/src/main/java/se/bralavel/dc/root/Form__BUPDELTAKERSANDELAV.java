@@ -94,7 +94,7 @@ public class Form__BUPDELTAKERSANDELAV extends Form
 	{
 		// Default construction has no root, no parent and no name, and uses index 1. The form
 		// therefore stores itself at node slot 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	
 	/**

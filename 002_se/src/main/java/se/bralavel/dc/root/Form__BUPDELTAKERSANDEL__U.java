@@ -93,7 +93,7 @@ public class Form__BUPDELTAKERSANDEL__U extends Form
 	// <Constructors>
 	public Form__BUPDELTAKERSANDEL__U()
 	{
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	
 	public Form__BUPDELTAKERSANDEL__U(int xdummy)

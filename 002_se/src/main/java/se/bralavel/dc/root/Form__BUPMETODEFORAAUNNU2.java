@@ -1045,7 +1045,7 @@ public class Form__BUPMETODEFORAAUNNU2 extends Form{
 	 * set in the main constructor.
 	 */
 	public Form__BUPMETODEFORAAUNNU2() {
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
     /**

@@ -207,7 +207,7 @@ void initSharedExpr() {
 
 public Form__BUPVIRTUELLVALUTA() {
   // Delegates with no root, no parent, no names and instance number 1.
-  this((Form)null, (Section)null, (String[])null, 1);
+  this(null, null, (String[])null, 1);
 }
 
 public Form__BUPVIRTUELLVALUTA(int spec) {

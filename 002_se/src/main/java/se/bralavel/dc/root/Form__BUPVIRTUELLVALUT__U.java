@@ -103,7 +103,7 @@ void initSharedExpr() {
 
 public Form__BUPVIRTUELLVALUT__U() {
   // Delegates with no root, no parent, no names and instance number 1.
-  this((Form)null, (Section)null, (String[])null, 1);
+  this(null, null, (String[])null, 1);
 }
 
 public Form__BUPVIRTUELLVALUT__U(int spec) {

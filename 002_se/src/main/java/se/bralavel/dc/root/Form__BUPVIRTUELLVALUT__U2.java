@@ -166,7 +166,7 @@ public class Form__BUPVIRTUELLVALUT__U2 extends Form {
      * Delegates with no root form or parent and rootNo 1.
      */
     public Form__BUPVIRTUELLVALUT__U2() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     

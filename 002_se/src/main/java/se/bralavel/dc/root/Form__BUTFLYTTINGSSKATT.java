@@ -251,7 +251,7 @@ public class Form__BUTFLYTTINGSSKATT extends Form {
      * Delegates with no root form or parent and rootNo 1.
      */
     public Form__BUTFLYTTINGSSKATT() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     

@@ -88,7 +88,7 @@ public class Form__BUTFLYTTNINGSKAKSJU extends Form {
 
     public Form__BUTFLYTTNINGSKAKSJU() {
         // No root, no parent, no name, index 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BUTFLYTTNINGSKAKSJU(int i) {

@@ -68,7 +68,7 @@ public class Form__BUTTAKFRANORSKOMRAD extends Form {
     }
 
     public Form__BUTTAKFRANORSKOMRAD() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BUTTAKFRANORSKOMRAD(int i) {

@@ -88,7 +88,7 @@ public class Form__BUTTAKFRANORSKOMRAS extends Form {
     }
 
     public Form__BUTTAKFRANORSKOMRAS() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BUTTAKFRANORSKOMRAS(int i) {

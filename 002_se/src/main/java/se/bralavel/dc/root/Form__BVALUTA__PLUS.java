@@ -1112,7 +1112,7 @@ public class Form__BVALUTA__PLUS extends Form {
 	public Form__BVALUTA__PLUS() {
 		// Builds an instance with no parent form, no source block and no names, and ni 1, so it
 		// occupies node[1].
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	public Form__BVALUTA__PLUS(int ni) {
 		// This only prints a loading line. It does not run the four-argument constructor, so it

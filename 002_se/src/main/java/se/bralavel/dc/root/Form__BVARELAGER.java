@@ -79,7 +79,7 @@ public class Form__BVARELAGER extends Form {
 	}
 	void initSharedExpr() {
 	}
-	public Form__BVARELAGER() { this((Form)null, (Section)null, (String[])null, 1); }
+	public Form__BVARELAGER() { this(null, null, (String[])null, 1); }
 	/**
 	 * This constructor only logs. It does not build the node and attribute arrays that the other
 	 * constructors build.

@@ -74,7 +74,7 @@ Cache.mainFieldGroup.captionText }));
     void initSharedExpr(){       
     }
     public Form__BVERDIFORANNETPRIAA() {
-        this( (Form) null, null, (String []) null, 1);
+        this( null, null, (String []) null, 1);
     }
     /**
      * Only prints. node, attr and subNode stay unset.

@@ -105,7 +105,7 @@ ValueString.valueString0,Cache.mainFieldGroup.captionText,Cache.mainFieldGroup.c
     void initSharedExpr(){       
     }//initSharedExpr
     public Form__BVERDIFORANNETPRIVA() {
-            this( (Form) null, null, (String []) null, 1);
+            this( null, null, (String []) null, 1);
     }//Constructor 1
     /**
      * Only prints. node, attr and subNode stay unset.

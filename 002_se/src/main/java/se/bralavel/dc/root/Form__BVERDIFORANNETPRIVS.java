@@ -52,7 +52,7 @@ ValueString.valueString0 }));
     void initSharedExpr(){       
     }
     public Form__BVERDIFORANNETPRIVS() {
-            this( (Form) null, null, (String []) null, 1);
+            this( null, null, (String []) null, 1);
     }
     /**
      * Only prints. node, attr and subNode stay unset.

@@ -1547,7 +1547,7 @@ public class Form__BVIRTUELLVALUTA extends Form {
      * Creates a form with no parent, no owning section and form number 1.
      */
     public Form__BVIRTUELLVALUTA(){
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     /**
      * This constructor only logs. It builds no node, attr or subNode arrays and sets no name, so

@@ -168,7 +168,7 @@ void initSharedExpr() {
 /**
  * Default form with no parent, section or name, at enclosure 1.
  */
-public Form__BVIRTUELLVALUTA__U() { this( (Form) null, (Section) null, (String[]) null, 1); }
+public Form__BVIRTUELLVALUTA__U() { this( null, null, (String[]) null, 1); }
 /**
  * Only logs. This constructor allocates no node, attr or subNode.
  */

@@ -42,7 +42,7 @@ public class Group__BBEGRENSNINGAVRENU2__sid1__DeleteForm
     eventHandler = new EventHandler[] {
       new EventHandler(
       /*EventString*/ "Button",
-      /*ParamType*/ (Type[])null,
+      /*ParamType*/ null,
       0,
       /*statements*/ new Expr[] {
         new ExprIf(

@@ -57,7 +57,7 @@ public class Group__BBEGRENSNINGAVRENU3__sid1__landkode
     eventHandler = new EventHandler[] {
       new EventHandler(
       /*EventString*/ "evCtrlI",
-      /*ParamType*/ (Type[])null,
+      /*ParamType*/ null,
       0,
       /*statements*/ new Expr[] {
         new ExprLocBind(

@@ -75,7 +75,7 @@ public class Group__BENGANGSERSTATNING__sid1__landkode extends Group {
     {
       // Handlers for the "evCtrlI" and "Set" events
       eventHandler = new EventHandler[] {
-        new EventHandler ("evCtrlI", (Type[])null, 0, new Expr[] {
+        new EventHandler ("evCtrlI", null, 0, new Expr[] {
             new ExprLocBind (new LocBind (4,
               new ExprExtFun ("GetNewCountryCtrlI", Cache.SenaryFieldGroup.typeCountryInfo, new Expr[] {
                 new VariableAttr (attr[53]),

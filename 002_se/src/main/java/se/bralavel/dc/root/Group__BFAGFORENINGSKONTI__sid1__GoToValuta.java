@@ -86,7 +86,7 @@ public class Group__BFAGFORENINGSKONTI__sid1__GoToValuta extends Group {
     {
       // The button opens the currency page and requests a fetch
       eventHandler = new EventHandler[] {
-        new EventHandler ("Button", (Type[])null, 0, new Expr[] {
+        new EventHandler ("Button", null, 0, new Expr[] {
             new ExprExtFun ("EnableUndo", Type.typeBool, new Expr[] {
               ValueInt.New (1)
             }, Cache.MainFieldGroup.argTypesOneInt),

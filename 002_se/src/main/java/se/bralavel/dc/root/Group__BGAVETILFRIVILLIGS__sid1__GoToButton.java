@@ -42,7 +42,7 @@ public class Group__BGAVETILFRIVILLIGS__sid1__GoToButton extends Group
 		// attr[96] at 2, both the test and GotoPage use 3 as the selector.
 		eventHandler = new EventHandler[]
 		{
-			new EventHandler("Button", (Type[])null, 0
+			new EventHandler("Button", null, 0
 			, new Expr[]{
 				new ExprIf(
 					new ExprAnythingIn(

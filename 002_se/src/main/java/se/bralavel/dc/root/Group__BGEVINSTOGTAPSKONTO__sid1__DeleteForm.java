@@ -42,7 +42,7 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__DeleteForm extends Group
 		// Cache.c1.ea13.
 		eventHandler = new EventHandler[]
 		{
-			new EventHandler("Button", (Type[])null, 0
+			new EventHandler("Button", null, 0
 			, new Expr[]{
 				new ExprIf(
 					new ExprFun(FunUserDef.Ask_523

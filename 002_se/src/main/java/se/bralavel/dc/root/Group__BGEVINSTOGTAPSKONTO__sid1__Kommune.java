@@ -56,7 +56,7 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__Kommune extends Group
 		// attr[49] set to 0.
 		eventHandler = new EventHandler[]
 		{
-			new EventHandler("evCtrlI", (Type[])null, 0
+			new EventHandler("evCtrlI", null, 0
 			, new Expr[]{
 				new ExprLocBind(
 					new LocBind(2

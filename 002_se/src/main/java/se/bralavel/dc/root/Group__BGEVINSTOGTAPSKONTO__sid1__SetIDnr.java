@@ -45,7 +45,7 @@ public class Group__BGEVINSTOGTAPSKONTO__sid1__SetIDnr extends Group
 		// ChangeCurrFld to attr[25].
 		eventHandler = new EventHandler[]
 		{
-			new EventHandler("Button", (Type[])null, 0
+			new EventHandler("Button", null, 0
 			, new Expr[]{
 				new ExprIf(
 					new ExprFun(FunUserDef.Ask_523

@@ -76,7 +76,7 @@ extends Group
       // were and sends nothing.
       eventHandler =
          (new EventHandler[] {
-            new EventHandler("Button", (Type[]) null, 0,
+            new EventHandler("Button", null, 0,
                new Expr[] {
                   (new ActionAssign(attr[109],
                      new ExprExtFun("GetFileDialog",  Type.typeString,

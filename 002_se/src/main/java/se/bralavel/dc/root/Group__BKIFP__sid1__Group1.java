@@ -82,7 +82,7 @@ extends Group
       // rebuilds it from the current 114 and valueString0. Anything else runs the ea12 list.
       eventHandler =
          (new EventHandler[] {
-            new EventHandler("evCtrlI", (Type[]) null, 0,
+            new EventHandler("evCtrlI", null, 0,
                new Expr[] {
                   (new ExprLocBind(new LocBind(2,
                         new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,

@@ -84,7 +84,7 @@ extends Group
       // branches zero 276 and 278 afterwards.
       eventHandler =
          (new EventHandler[] {
-            new EventHandler("evCtrlI", (Type[]) null, 0,
+            new EventHandler("evCtrlI", null, 0,
                new Expr[] {
                   (new ExprLocBind(new LocBind(2,
                         new ExprExtFun("GetPostCtrlI",  Cache.c1.t20,

@@ -28,7 +28,7 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoTo10
 	    subNode[i].buildRef();
 	// A button click goes to the page held in attr[271].
 	eventHandler = new EventHandler[] {
-	    new EventHandler("Button", (Expr) null, 0,
+	    new EventHandler("Button", null, 0,
 			     new Expr[] {
 	    new ExprExtFun("GotoPage", Type.typeBool,
 		      	   new Expr[] {

@@ -35,7 +35,7 @@ public class Group__BOVERNATTINGSOGSERS__sid1__GoToButton
 	// Go to the page selected from attr[96] at index attr[94] + 1 if
 	// there is one, otherwise run the fallback actions.
 	eventHandler = new EventHandler[] {
-	    new EventHandler("Button", (Expr) null, 0,
+	    new EventHandler("Button", null, 0,
 			     new Expr[] {
 	    new ExprIf(new ExprAnythingIn(new ExprSelect(new ExprAddInt(new VariableAttr(attr[94]),
 									 ValueInt.valueInt1),

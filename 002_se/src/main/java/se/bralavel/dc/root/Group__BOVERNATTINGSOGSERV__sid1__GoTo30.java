@@ -33,7 +33,7 @@ public class Group__BOVERNATTINGSOGSERV__sid1__GoTo30 extends Group
 					// onEvent 'Button'
 					new EventHandler
 						(
-							"Button",( Type[])null,0,new Expr[]
+							"Button",null,0,new Expr[]
 								{
 									new ExprExtFun(
 										"GotoPage", Type.typeBool, new Expr[]

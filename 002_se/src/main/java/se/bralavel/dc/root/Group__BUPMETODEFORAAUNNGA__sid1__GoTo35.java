@@ -31,7 +31,7 @@ public final void buildRef() {
      // Rebuilt on every call; GotoPage gets attr 24, attr 1366 and the constant 1.
      eventHandler = new EventHandler[]{ 
           new EventHandler( 
-               "Button", (Expr)null, 0, new Expr[]{ 
+               "Button", null, 0, new Expr[]{ 
                     new ExprExtFun( 
                          "GotoPage", Type.typeBool, new Expr[]{ 
                               new VariableAttr(attr[24]), 

@@ -61,7 +61,7 @@ public class Page__B1123__sid34 extends Page {
 			new EventHandler[] {
 				new EventHandler(
 					"evCtrlI",
-					(Type[]) null,
+					null,
 					0,
 					new Expr[] {
 						new ExprLocBind(

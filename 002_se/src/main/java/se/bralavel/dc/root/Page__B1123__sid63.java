@@ -89,7 +89,7 @@ public class Page__B1123__sid63 extends  Page
        // nothing. Both handlers act only when IsEvalOn(1) holds.
        eventHandler = new EventHandler[] {
          // evCtrlI
-         new EventHandler("evCtrlI", (Type[])null, 0, new Expr[] {
+         new EventHandler("evCtrlI", null, 0, new Expr[] {
            new ExprLocBind(
              new LocBind(2, new ExprExtFun("GetCountryCtrlI", Cache.FieldSpecA.stringPairTuple, new Expr[] {
                new ExprSelect(new ExprAddInt(new VariableAttr(attr[2764]),ValueInt.valueInt1), new VariableAttr(attr[2770])),

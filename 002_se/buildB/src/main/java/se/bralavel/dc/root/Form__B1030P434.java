@@ -20,7 +20,7 @@ public class Form__B1030P434 extends Form {
   }
 
   public Form__B1030P434() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B1030P434(Form parent, Section prev, String name, int index) {

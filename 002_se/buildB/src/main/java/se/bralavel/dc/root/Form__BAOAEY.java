@@ -20,7 +20,7 @@ public class Form__BAOAEY extends Form {
   }
 
   public Form__BAOAEY() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BAOAEY(Form parent, Section prev, String name, int index) {

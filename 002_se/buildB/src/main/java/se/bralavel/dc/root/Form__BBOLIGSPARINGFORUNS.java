@@ -20,7 +20,7 @@ public class Form__BBOLIGSPARINGFORUNS extends Form {
   }
 
   public Form__BBOLIGSPARINGFORUNS() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BBOLIGSPARINGFORUNS(Form parent, Section prev, String name, int index) {

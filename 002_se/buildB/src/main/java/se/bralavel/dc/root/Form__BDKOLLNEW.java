@@ -20,7 +20,7 @@ public class Form__BDKOLLNEW extends Form {
   }
 
   public Form__BDKOLLNEW() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BDKOLLNEW(Form parent, Section prev, String name, int index) {

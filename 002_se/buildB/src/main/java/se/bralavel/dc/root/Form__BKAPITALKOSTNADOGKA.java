@@ -20,7 +20,7 @@ public class Form__BKAPITALKOSTNADOGKA extends Form {
   }
 
   public Form__BKAPITALKOSTNADOGKA() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BKAPITALKOSTNADOGKA(Form parent, Section prev, String name, int index) {

@@ -20,7 +20,7 @@ public class Form__BKAPITALKOSTNADOGKS extends Form {
   }
 
   public Form__BKAPITALKOSTNADOGKS() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BKAPITALKOSTNADOGKS(Form parent, Section prev, String name, int index) {

@@ -20,7 +20,7 @@ public class Form__BOG19 extends Form {
   }
 
   public Form__BOG19() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BOG19(Form parent, Section prev, String name, int index) {

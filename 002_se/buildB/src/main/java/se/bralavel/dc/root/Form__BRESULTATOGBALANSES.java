@@ -20,7 +20,7 @@ public class Form__BRESULTATOGBALANSES extends Form {
   }
 
   public Form__BRESULTATOGBALANSES() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BRESULTATOGBALANSES(Form parent, Section prev, String name, int index) {

@@ -20,7 +20,7 @@ public class Form__BSIE2 extends Form {
   }
 
   public Form__BSIE2() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BSIE2(Form parent, Section prev, String name, int index) {
